@@ -1,0 +1,100 @@
+package androidx.recyclerview.widget;
+
+import adapter.ObservedAdapter;
+
+import androidx.core.view.ViewCompat;
+
+import observer.ChangeListener;
+
+import java.util.ArrayList;
+
+/**
+ * Dispatches on the type code given at construction: 0 targets a RecyclerView, 1 an
+ * ObservedAdapter, any other value a ChangeListener; the target must be of the matching class or
+ * the casts fail.
+ */
+public final class OOO0oooo_2 extends O0oO000O_2 {
+
+    public final int oo00OoOOoo0;
+    public final Object o00OOO00;
+
+    public OOO0oooo_2(final int type, final Object target) {
+        this.oo00OoOOoo0 = type;
+        this.o00OOO00 = target;
+    }
+
+    @Override
+    public final void o00OOO00(int i) {
+        int what = this.oo00OoOOoo0;
+        Object target = this.o00OOO00;
+        switch (what) {
+            case 0:
+                RecyclerView recyclerView = (RecyclerView) target;
+                recyclerView.OooOoOo000(null);
+                final o00OOO00_2 helper = recyclerView.OOoOO;
+                ArrayList arrayList = helper.o00OOO00;
+                // Queues an op with code 2, position i and count 1 on the helper's pending list,
+                // and records code 2 in its flag bits.
+                arrayList.add(helper.OO00o00o0ooo(null, 2, i, 1));
+                helper.oO000O0O00ooo |= 2;
+                // Only the first pending op schedules processing; later ones join the list already
+                // waiting, so one layout or post covers them all.
+                if (arrayList.size() != 1) {
+                    return;
+                }
+                int[] staticArray = RecyclerView.o0o0o0;
+                // Unless both flags are set, the view falls back to a full layout pass; otherwise
+                // the runnable is posted for the next animation frame.
+                if (!recyclerView.O0O0 || !recyclerView.O0oOo0OO0) {
+                    recyclerView.o0o0Oo = true;
+                    recyclerView.requestLayout();
+                    return;
+                } else {
+                    ViewCompat.postOnAnimation(recyclerView, recyclerView.oOO);
+                    return;
+                }
+            case 1:
+                // Type 1 handles a single-item notice as a full change.
+                oo00OoOOoo0();
+                return;
+            default:
+                ((ChangeListener) target).onChanged();
+                return;
+        }
+    }
+
+    @Override
+    public final void oo00OoOOoo0() {
+        int what = this.oo00OoOOoo0;
+        Object target = this.o00OOO00;
+        switch (what) {
+            case 0:
+                ((RecyclerView) target).OooOoOo000(null);
+                RecyclerView recyclerView = (RecyclerView) target;
+                // Marks everything as changed before the layout request.
+                recyclerView.O00O00.oO000O0O00ooo = true;
+                recyclerView.o00oo0oO(true);
+                // Skips requestLayout when the helper reports pending work, which presumably
+                // schedules its own pass.
+                if (recyclerView.OOoOO.ooO()) {
+                    return;
+                }
+                recyclerView.requestLayout();
+                return;
+            case 1:
+                ((ObservedAdapter) target).notifyChanged(true);
+                return;
+            default:
+                ((ChangeListener) target).onChanged();
+                return;
+        }
+    }
+
+    /**
+     * Adapter form; same as passing type 1.
+     */
+    public OOO0oooo_2(ObservedAdapter adapter) {
+        this.oo00OoOOoo0 = 1;
+        this.o00OOO00 = adapter;
+    }
+}

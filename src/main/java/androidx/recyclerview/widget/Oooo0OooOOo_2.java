@@ -1,0 +1,6 @@
+package androidx.recyclerview.widget;
+
+/**
+ * Marker type with no members.
+ */
+public interface Oooo0OooOOo_2 {}

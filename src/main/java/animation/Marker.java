@@ -1,0 +1,7 @@
+package animation;
+
+/**
+ * Adds nothing to Tag, so an instanceof check is its only distinction.
+ */
+public class Marker extends Tag {
+}

@@ -1,0 +1,8 @@
+package animation;
+
+/**
+ * Declares no members; Marker, its subclass, adds none either.
+ */
+public class Tag {
+
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface PaidEventCallback {
+    void accept(TextSpanSerializer adValue);
+}

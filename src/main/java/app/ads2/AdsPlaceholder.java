@@ -1,0 +1,6 @@
+package app.ads2;
+
+/**
+ * Holds nothing.
+ */
+public final class AdsPlaceholder {}

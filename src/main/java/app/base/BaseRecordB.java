@@ -1,0 +1,8 @@
+package app.base;
+
+/**
+ * Declares no members; it serves only as a shared abstract supertype.
+ */
+public abstract class BaseRecordB{
+
+}

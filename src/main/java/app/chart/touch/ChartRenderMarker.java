@@ -1,0 +1,7 @@
+package app.chart.touch;
+
+/**
+ * Empty marker type with no methods, so implementing it adds no obligations.
+ */
+public interface ChartRenderMarker {
+}

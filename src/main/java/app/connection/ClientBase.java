@@ -1,0 +1,6 @@
+package app.connection;
+
+/**
+ * Empty base type for clients.
+ */
+public abstract class ClientBase {}

@@ -1,0 +1,6 @@
+package app.connection;
+
+/**
+ * Empty base type for client helpers.
+ */
+public abstract class ClientHelper {}

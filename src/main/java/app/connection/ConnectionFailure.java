@@ -1,0 +1,21 @@
+package app.connection;
+
+import com.google.android.gms.common.ConnectionResult;
+
+import app.validation.Checks;
+
+/**
+ * Pairs a non-null connection result with an error code.
+ */
+public final class ConnectionFailure {
+
+    public final ConnectionResult result;
+    public final int errorCode;
+
+    public ConnectionFailure(ConnectionResult result, int errorCode) {
+        // Rejects a null result before anything is stored.
+        Checks.checkNotNull(result);
+        this.result = result;
+        this.errorCode = errorCode;
+    }
+}

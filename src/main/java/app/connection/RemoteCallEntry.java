@@ -1,0 +1,22 @@
+package app.connection;
+
+import app.api.Store;
+
+/**
+ * Holds a remote call together with its feature id and the task source it reports to.
+ */
+public final class RemoteCallEntry {
+
+    public final RemoteCall call;
+    public final int featureId;
+    public final Store taskSource;
+
+    /**
+     * Accepts only a FeatureCheckedCall, though the field is typed as the wider RemoteCall.
+     */
+    public RemoteCallEntry(FeatureCheckedCall call, int featureId, Store taskSource) {
+        this.call = call;
+        this.featureId = featureId;
+        this.taskSource = taskSource;
+    }
+}

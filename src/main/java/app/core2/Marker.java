@@ -1,0 +1,8 @@
+package app.core2;
+
+/**
+ * Empty interface; implementing it adds no methods.
+ */
+public interface Marker
+{
+}

@@ -1,0 +1,6 @@
+package app.measurement2;
+
+/**
+ * Has no members and works only as a type tag.
+ */
+public interface Marker {}

@@ -1,0 +1,8 @@
+package app.overlay;
+
+/**
+ * Single-method callback invoked when an overlay closes.
+ */
+public interface OnCloseListener {
+    void onClose();
+}

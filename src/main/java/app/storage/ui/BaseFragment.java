@@ -1,0 +1,9 @@
+package app.storage.ui;
+
+import core.CoreFragment;
+
+/**
+ * Shared base for the storage tabs.
+ */
+public class BaseFragment extends CoreFragment {
+}

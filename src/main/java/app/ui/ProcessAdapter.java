@@ -1,0 +1,54 @@
+package app.ui;
+
+import android.view.LayoutInflater;
+
+import androidx.appcompat.widget.o0000Oo_2;
+import androidx.recyclerview.widget.O0ooooO0oO_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.o00o00_2;
+
+import com.beltavia.aim.cln.R;
+import com.beltavia.phone.statics.RuntResult;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Adapter showing one row per ProcessItem taken from the shared list.
+ */
+public final class ProcessAdapter extends O0ooooO0oO_2 {
+    public final RuntResult result;
+    public final List<ProcessItem> all;
+
+    public ProcessAdapter(RuntResult result, ArrayList<ProcessItem> items) {
+        this.result = result;
+        this.all = items;
+    }
+
+    @Override
+    public o00o00_2 oO000O0O00ooo(RecyclerView parent) {
+        return new ProcessViewHolder(
+                LayoutInflater.from(parent.getContext()).inflate(R.layout.item_view, parent, false)
+        );
+    }
+
+    @Override
+    public void oO0O0o0OOOOo(o00o00_2 holder, int position) {
+        ProcessViewHolder h = (ProcessViewHolder) holder;
+        ProcessItem item = all.get(position);
+        h.labelView.setText(item.label);
+        // The running time is inserted into a formatted string resource rather than shown raw.
+        h.timeView.setText(result.getString(R.string.running_time, item.runningTime));
+        h.iconView.setImageDrawable(item.icon);
+        // A fresh stop listener is bound on every bind, so a recycled holder never keeps the
+        // previous row's item.
+        h.stopButton.setOnClickListener(new o0000Oo_2(7, this, item));
+    }
+
+    @Override
+    public int oo00OoOOoo0() {
+        // Row count follows the list directly; the list is held, not copied, so outside changes
+        // show on the next refresh.
+        return all.size();
+    }
+}

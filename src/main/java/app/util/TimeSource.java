@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Marker for time sources such as {@link SystemClock2}.
+ */
+public interface TimeSource {
+}

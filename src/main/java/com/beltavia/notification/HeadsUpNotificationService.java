@@ -1,0 +1,62 @@
+package com.beltavia.notification;
+
+import app.notify.NotificationHelper;
+import app.notify.NotificationState;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import androidx.core.app.ServiceCompat;
+
+/**
+ * Foreground service that refreshes the shared notification and posts it as the foreground
+ * notification.
+ */
+public class HeadsUpNotificationService
+  extends Service
+{
+  public static final int defaultFlags = 0;
+
+  public static long startTime;
+
+  public HeadsUpNotificationService()
+  {
+  }
+
+  @Override
+  public final IBinder onBind(Intent paramIntent)
+  {
+    // Returning null means clients cannot bind. The service is only started.
+    return null;
+  }
+
+  @Override
+  public final void onCreate()
+  {
+    super.onCreate();
+  }
+
+  @Override
+  public final int onStartCommand(Intent paramIntent, int paramInt1, int paramInt2)
+  {
+    NotificationHelper helper = NotificationHelper.instance;
+    // Locks the shared helper so refresh does not overlap with the refresh in App.initServices.
+    synchronized (helper)
+    {
+      helper.refresh();
+    }
+    try
+    {
+      // Notification id 999 and foreground type 1. A failure here is only logged, and the start
+      // command still returns normally.
+      ServiceCompat.startForeground(this, 999, NotificationState.instance.notification, 1);
+    }
+    catch (Exception e)
+    {
+      e.printStackTrace();
+    }
+    // Returns 1, START_STICKY, so the system may recreate the service after killing it.
+    return 1;
+  }
+}

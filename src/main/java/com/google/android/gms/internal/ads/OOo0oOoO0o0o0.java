@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Checked exception with no extra state.
+ */
+public final class OOo0oOoO0o0o0 extends Exception {
+}

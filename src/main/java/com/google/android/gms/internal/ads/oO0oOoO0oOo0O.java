@@ -1,0 +1,4 @@
+package com.google.android.gms.internal.ads;
+
+public interface oO0oOoO0oOo0O {
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+public interface oOOOoO00O00OO {
+    void oo00OoOOoo0();
+}

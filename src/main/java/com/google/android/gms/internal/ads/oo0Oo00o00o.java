@@ -1,0 +1,4 @@
+package com.google.android.gms.internal.ads;
+
+public interface oo0Oo00o00o {
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.measurement;
+
+/**
+ * Marker interface
+ */
+public interface EmptyTag { }

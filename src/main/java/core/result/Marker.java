@@ -1,0 +1,8 @@
+package core.result;
+
+/**
+ * Has no members, so implementing it only tags a type.
+ */
+public interface Marker {
+
+}

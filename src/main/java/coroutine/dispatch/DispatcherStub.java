@@ -1,0 +1,9 @@
+package coroutine.dispatch;
+
+import support.DispatcherStubBase;
+
+/**
+ * Adds nothing; all behavior comes from DispatcherStubBase.
+ */
+public final class DispatcherStub extends DispatcherStubBase {
+}

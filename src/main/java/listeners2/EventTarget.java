@@ -1,0 +1,7 @@
+package listeners2;
+
+/**
+ * Declares no methods; implementing it adds no obligations.
+ */
+public interface EventTarget {
+}

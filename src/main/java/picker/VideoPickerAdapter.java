@@ -1,0 +1,118 @@
+package picker;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.o00o00_2;
+
+import com.beltavia.aim.cln.R;
+
+import java.util.ArrayList;
+
+import crossfade.CrossFadeFactory;
+
+import listeners.AdapterClickListener;
+
+import model.MediaFile;
+
+import options.BaseOptions;
+import options.ImageOptions;
+
+import sampling.CropTransformation;
+import sampling.SampleStrategies;
+import sampling.SampleStrategy;
+
+import transition.TransitionOptions;
+
+public final class VideoPickerAdapter extends PickerAdapter {
+    public String caption;
+    public final boolean showCameraTile;
+
+    public VideoPickerAdapter(Context context, boolean showCameraTile) {
+        super(context, new ArrayList<>());
+        this.showCameraTile = showCameraTile;
+    }
+
+    @Override
+    public final o00o00_2 onCreateViewHolder(RecyclerView recyclerView) {
+        Context context = this.context;
+        View inflate = LayoutInflater.from(context).inflate(R.layout.vw_layout_item_video_pick, recyclerView, false);
+        ViewGroup.LayoutParams layoutParams = inflate.getLayoutParams();
+        if (layoutParams != null) {
+            // Makes each tile as tall as a third of the display width.
+            layoutParams.height = ((WindowManager) context.getSystemService("window")).getDefaultDisplay().getWidth() / 3;
+        }
+        return new VideoViewHolder(inflate);
+    }
+
+    @Override
+    public final void onBindViewHolder(o00o00_2 viewHolder, int position) {
+        boolean isCameraTile;
+        VideoViewHolder holder = (VideoViewHolder) viewHolder;
+        View itemView = holder.oo00OoOOoo0;
+        View shadowView = holder.shadowView;
+        View durationLayout = holder.durationLayout;
+        ImageView checkView = holder.checkView;
+        ImageView thumbnailView = holder.thumbnailView;
+        ImageView cameraView = holder.cameraView;
+        // When enabled, the first tile opens the camera.
+        if (!this.showCameraTile || position != 0) {
+            isCameraTile = false;
+        } else {
+            isCameraTile = true;
+        }
+        if (isCameraTile) {
+            cameraView.setVisibility(0);
+            // Invisible rather than gone, so the tile keeps its size.
+            thumbnailView.setVisibility(4);
+            checkView.setVisibility(4);
+            shadowView.setVisibility(4);
+            durationLayout.setVisibility(4);
+            itemView.setOnClickListener(new AdapterClickListener(7, this));
+            return;
+        }
+        cameraView.setVisibility(4);
+        thumbnailView.setVisibility(0);
+        checkView.setVisibility(0);
+        durationLayout.setVisibility(0);
+        if (this.showCameraTile) {
+            // Shifts past the camera tile so position 1 maps to item 0.
+            position--;
+        }
+        final MediaFile mediaFile = (MediaFile) items.get(position);
+        BaseOptions options = new ImageOptions();
+        Context context = this.context;
+        com.bumptech.glide.OOo00OoOOOo0_2 request = com.bumptech.glide.oo00OoOOoo0_2.o0000Oo(context).o00OOO00(context).Oo0(mediaFile.path);
+        SampleStrategy sampleStrategy = SampleStrategies.DEFAULT;
+        com.bumptech.glide.OOo00OoOOOo0_2 optionsRequest = request.oOO00O00O_4(options.transform(new CropTransformation()));
+        TransitionOptions transitionOptions = new TransitionOptions();
+        // Thumbnails fade in over 300 ms.
+        transitionOptions.factory = new CrossFadeFactory(300, false);
+        optionsRequest.O0oo0(transitionOptions).O000o0(thumbnailView);
+        // Both branches are set every time because recycled holders keep the previous state.
+        if (mediaFile.selected) {
+            checkView.setSelected(true);
+            shadowView.setVisibility(0);
+        } else {
+            checkView.setSelected(false);
+            shadowView.setVisibility(4);
+        }
+        checkView.setOnClickListener(new androidx.appcompat.widget.o0000Oo_2(5, this, holder));
+        itemView.setOnClickListener(new androidx.appcompat.widget.o0000Oo_2(6, this, mediaFile));
+        holder.durationText.setText(com.bumptech.glide.o0000Oo_2.OOoO(mediaFile.duration));
+    }
+
+    @Override
+    public final int getItemCount() {
+        if (this.showCameraTile) {
+            // One extra slot for the camera tile.
+            return items.size() + 1;
+        }
+        return items.size();
+    }
+}

@@ -1,0 +1,8 @@
+package pool;
+
+/**
+ * Acts on one pooled object.
+ */
+public interface Consumer {
+    void accept(Object obj);
+}

@@ -1,0 +1,8 @@
+package pool;
+
+/**
+ * Exposes the release flag of a pooled object.
+ */
+public interface ReleasableProvider {
+    ReleaseGuard getReleasable();
+}

@@ -1,0 +1,7 @@
+package semaphore;
+
+/**
+ * Marker interface with no members.
+ */
+public interface SemaphoreListener {
+}

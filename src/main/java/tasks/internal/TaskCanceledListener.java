@@ -1,0 +1,10 @@
+package tasks.internal;
+
+/**
+ * Called when a task was canceled.
+ */
+public interface TaskCanceledListener {
+
+    void onCanceled();
+
+}

@@ -1,0 +1,13 @@
+package app.executors;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Runs each command at once on the calling thread.
+ */
+public final class ListenerExecutor implements Executor {
+    @Override
+    public final void execute(Runnable command) {
+        command.run();
+    }
+}

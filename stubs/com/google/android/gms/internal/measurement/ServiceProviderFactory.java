@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.measurement;
+
+/** Stand-in for one of the analytics SDK's flag factories: each call makes a new {@link ServiceProviderHolder}. */
+public final class ServiceProviderFactory implements Suppliers.Supplier {
+    @Override
+    public final Object get() {
+        return new ServiceProviderHolder();
+    }
+}

@@ -1,10 +1,8 @@
 package coroutine.dispatch;
 
-import app.webauth.CallbackBase;
 
-public final class DefaultDispatcher  extends CallbackBase {
+public final class DefaultDispatcher {
   protected DefaultDispatcher() {
-    super(0);
   }
 
   /**

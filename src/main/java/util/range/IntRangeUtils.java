@@ -10,7 +10,7 @@ public class IntRangeUtils extends RangeBase {
         if (until <= Integer.MIN_VALUE) {
             // no upper bound below the minimum: the range is empty
             IntRange.Companion.getClass();
-            return IntRange.EMPTY;
+            return IntRange.Companion.getEMPTY();
         }
         return new IntRange(from, until - 1);
     }

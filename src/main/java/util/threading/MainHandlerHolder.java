@@ -8,9 +8,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import app.webauth.CallbackBase;
 
-public final class MainHandlerHolder  extends CallbackBase {
+public final class MainHandlerHolder {
     public final Object lock = new Object();
     /**
      * Fixed pool of four threads, named arch_disk_io_N by the type 0 factory.

@@ -2,9 +2,8 @@ package util.threading;
 
 import android.os.Looper;
 
-import app.webauth.CallbackBase;
 
-public final class MainThreadExecutor extends CallbackBase {
+public final class MainThreadExecutor {
     public static final ApiKey taskPool;
     public static volatile MainThreadExecutor instance;
     public final MainHandlerHolder handlerHolder = new MainHandlerHolder();

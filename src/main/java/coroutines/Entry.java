@@ -1,0 +1,7 @@
+package coroutines;
+
+/**
+ * An entry kept by StateContinuation across a suspension.
+ */
+public interface Entry {
+}

@@ -1,0 +1,7 @@
+package items;
+
+/**
+ * An item kept by a suspended call across a suspension.
+ */
+public interface Item {
+}

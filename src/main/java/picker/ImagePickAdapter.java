@@ -17,13 +17,7 @@ import androidx.recyclerview.widget.o00o00_2;
 import com.beltavia.aim.cln.R;
 
 import crossfade.CrossFadeFactory;
-import imaging.ImageTransform;
-import imaging.ScaleMode;
-import imaging.ScaleModes;
 import listeners.DispatchClickListener;
-import loading.BaseLoadOptions;
-import loading.LoadOptions;
-import transitions.ImageTransition;
 
 import java.util.ArrayList;
 
@@ -80,13 +74,13 @@ public final class ImagePickAdapter extends MediaBaseAdapter {
             // With the camera shown, position 3 reads items[2]. The cast throws ClassCastException
             // for any item that is not a MediaItemDetails.
             final MediaItem owl = (MediaItemDetails) items.get(newPosition);
-            BaseLoadOptions options = new LoadOptions();
+            oo0000oo0oOo.oo00OoOOoo0_2 options = new oo0000oo0oOo.oO0O0o0OOOOo_2();
             Context context = this.context;
             com.bumptech.glide.OOo00OoOOOo0_2 request = com.bumptech.glide.oo00OoOOoo0_2.o0000Oo(context)
                     .o00OOO00(context).Oo0(owl.path);
-            ScaleMode scaleMode = ScaleModes.DEFAULT;
-            com.bumptech.glide.OOo00OoOOOo0_2 styledRequest = request.oOO00O00O_4(options.transform(new ImageTransform()));
-            ImageTransition transition = new ImageTransition();
+            sampling.SampleStrategy scaleMode = sampling.SampleStrategies.DEFAULT;
+            com.bumptech.glide.OOo00OoOOOo0_2 styledRequest = request.oOO00O00O_4(options.transform(new sampling.CropTransformation()));
+            Ooooo0o0oOo.o00OOO00_2 transition = new Ooooo0o0oOo.o00OOO00_2();
             transition.factory = new CrossFadeFactory(300, false);
             styledRequest.O0oo0(transition).O000o0(imageView);
             // Both branches set the checkbox and the overlay because holders are recycled; a state

@@ -20,14 +20,11 @@ import listeners.AdapterClickListener;
 
 import model.MediaFile;
 
-import options.BaseOptions;
-import options.ImageOptions;
 
 import sampling.CropTransformation;
 import sampling.SampleStrategies;
 import sampling.SampleStrategy;
 
-import transition.TransitionOptions;
 
 public final class VideoPickerAdapter extends PickerAdapter {
     public String caption;
@@ -85,12 +82,12 @@ public final class VideoPickerAdapter extends PickerAdapter {
             position--;
         }
         final MediaFile mediaFile = (MediaFile) items.get(position);
-        BaseOptions options = new ImageOptions();
+        oo0000oo0oOo.oo00OoOOoo0_2 options = new oo0000oo0oOo.oO0O0o0OOOOo_2();
         Context context = this.context;
         com.bumptech.glide.OOo00OoOOOo0_2 request = com.bumptech.glide.oo00OoOOoo0_2.o0000Oo(context).o00OOO00(context).Oo0(mediaFile.path);
         SampleStrategy sampleStrategy = SampleStrategies.DEFAULT;
         com.bumptech.glide.OOo00OoOOOo0_2 optionsRequest = request.oOO00O00O_4(options.transform(new CropTransformation()));
-        TransitionOptions transitionOptions = new TransitionOptions();
+        Ooooo0o0oOo.o00OOO00_2 transitionOptions = new Ooooo0o0oOo.o00OOO00_2();
         // Thumbnails fade in over 300 ms.
         transitionOptions.factory = new CrossFadeFactory(300, false);
         optionsRequest.O0oo0(transitionOptions).O000o0(thumbnailView);

@@ -146,8 +146,7 @@ public final class GlideRequestBuilder extends OOo00OoOOOo0_2 {
         return (GlideRequestBuilder) super.ooooO0OO(store);
     }
 
-    protected GlideRequestBuilder() {
-        // Every superclass argument is null, so the inherited fields start unset.
-        super(null, null, null, null);
+    protected GlideRequestBuilder(com.bumptech.glide.oo00OoOOoo0_2 glide, com.bumptech.glide.OOOOo0o0oo_2 requestManager, Class clazz, android.content.Context context) {
+        super(glide, requestManager, clazz, context);
     }
 }

@@ -1,0 +1,40 @@
+package com.bumptech.glide;
+
+import java.io.File;
+import java.util.Locale;
+
+/**
+ * Replacement for a helper class of the image library that its callers use for text and paths:
+ * a duration as clock text, a file's folder, and a name looked up in a pair of name lists.
+ */
+public final class o0000Oo_2 {
+    private o0000Oo_2() {
+    }
+
+    /** A duration in milliseconds as mm:ss text, or h:mm:ss from an hour on. */
+    public static String OOoO(long durationMillis) {
+        long seconds = durationMillis / 1000L;
+        long hours = seconds / 3600L;
+        long minutes = seconds / 60L % 60L;
+        if (hours > 0L) {
+            return String.format(Locale.US, "%d:%02d:%02d", hours, minutes, seconds % 60L);
+        }
+        return String.format(Locale.US, "%02d:%02d", minutes, seconds % 60L);
+    }
+
+    /** The folder that holds the file at the given path. */
+    public static String OooOoOo000(String path) {
+        return new File(path).getParent();
+    }
+
+    /** The entry of to at the position where name stands in from, or null when it is not there. */
+    public static String Ooo(String name, String[] from, String[] to) {
+        int count = Math.min(from.length, to.length);
+        for (int i = 0; i < count; i++) {
+            if (from[i].equals(name)) {
+                return to[i];
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,155 @@
+package oo0000oo0oOo;
+
+import O00O00Ooooo.OOOOo0o0oo_2;
+import O00O00Ooooo.OooOoOo000_2;
+
+import oo0.o0OoOOOO_2;
+
+import ooo0O0oOooO.OO00o00o0ooo_2;
+import ooo0O0oOooO.oO000O0O00ooo_2;
+
+/**
+ * Replacement for the image library's BaseRequestOptions: how a request decodes and changes its
+ * image (target size, transformation, signature, decoding options). Setters change this object
+ * and return it; clone gives an unlocked copy.
+ */
+public abstract class oo00OoOOoo0_2 implements Cloneable {
+    /** locked */
+    public boolean ooOOO00oo;
+    public boolean autoClone;
+    public Class resourceClass;
+    public OooOoOo000_2 transformation;
+    public boolean transformationRequired;
+    public int overrideWidth = -1;
+    public int overrideHeight = -1;
+    public OOOOo0o0oo_2 signature;
+    public o0OoOOOO_2 diskCacheStrategy;
+    public oO000O0O00ooo_2 options = new oO000O0O00ooo_2();
+
+    /** decode: the class to decode into */
+    public oo00OoOOoo0_2 O0O(Class clazz) {
+        this.resourceClass = clazz;
+        return this;
+    }
+
+    /** transform */
+    public oo00OoOOoo0_2 O0OOOO0O0000(OooOoOo000_2 transformation) {
+        return o0oOOoOOoooO(transformation, true);
+    }
+
+    public final oo00OoOOoo0_2 transform(OooOoOo000_2 transformation) {
+        return O0OOOO0O0000(transformation);
+    }
+
+    /** transform, required or optional */
+    public final oo00OoOOoo0_2 o0oOOoOOoooO(OooOoOo000_2 transformation, boolean required) {
+        this.transformation = transformation;
+        this.transformationRequired = required;
+        return this;
+    }
+
+    /** lock */
+    public oo00OoOOoo0_2 OO00o00o0ooo() {
+        this.ooOOO00oo = true;
+        return this;
+    }
+
+    /** override: the size to decode for instead of the view's */
+    public oo00OoOOoo0_2 OOo00OoOOOo0(int width, int height) {
+        this.overrideWidth = width;
+        this.overrideHeight = height;
+        return this;
+    }
+
+    /** set: one decoding option */
+    public oo00OoOOoo0_2 Oo0(OO00o00o0ooo_2 option, OOOOo0o0oo_2 value) {
+        this.options.values.put(option, value);
+        return this;
+    }
+
+    /** set: several decoding options */
+    public oo00OoOOoo0_2 ooooO0OO(oO000O0O00ooo_2 store) {
+        this.options.values.putAll(store.values);
+        return this;
+    }
+
+    /** signature */
+    public oo00OoOOoo0_2 oO000O0O00ooo(OOOOo0o0oo_2 key) {
+        this.signature = key;
+        return this;
+    }
+
+    /** diskCacheStrategy */
+    public oo00OoOOoo0_2 oO0O0o0OOOOo(o0OoOOOO_2 strategy) {
+        this.diskCacheStrategy = strategy;
+        return this;
+    }
+
+    // OOOOo0o0oo, OOoO, OooOoOo000, o0oo0o, oOO0 and oo are options that the generated subclasses
+    // override and nothing calls; each leaves the options as they are.
+    public oo00OoOOoo0_2 OOOOo0o0oo() {
+        return this;
+    }
+
+    public oo00OoOOoo0_2 OOoO() {
+        return this;
+    }
+
+    public oo00OoOOoo0_2 OooOoOo000() {
+        return this;
+    }
+
+    public oo00OoOOoo0_2 o0oo0o() {
+        return this;
+    }
+
+    public oo00OoOOoo0_2 oOO0() {
+        return this;
+    }
+
+    public oo00OoOOoo0_2 oo() {
+        return this;
+    }
+
+    /** apply: takes every option that the other object sets */
+    public oo00OoOOoo0_2 oo00OoOOoo0(oo00OoOOoo0_2 other) {
+        if (other.resourceClass != null) {
+            this.resourceClass = other.resourceClass;
+        }
+        if (other.transformation != null) {
+            this.transformation = other.transformation;
+            this.transformationRequired = other.transformationRequired;
+        }
+        if (other.overrideWidth > 0 && other.overrideHeight > 0) {
+            this.overrideWidth = other.overrideWidth;
+            this.overrideHeight = other.overrideHeight;
+        }
+        if (other.signature != null) {
+            this.signature = other.signature;
+        }
+        if (other.diskCacheStrategy != null) {
+            this.diskCacheStrategy = other.diskCacheStrategy;
+        }
+        this.options.values.putAll(other.options.values);
+        return this;
+    }
+
+    /** clone: an unlocked copy with its own decoding options */
+    public oo00OoOOoo0_2 o0000Oo_3() {
+        try {
+            oo00OoOOoo0_2 copy = (oo00OoOOoo0_2) super.clone();
+            copy.ooOOO00oo = false;
+            copy.autoClone = false;
+            copy.options = new oO000O0O00ooo_2();
+            copy.options.values.putAll(this.options.values);
+            return copy;
+        } catch (CloneNotSupportedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Override
+    public Object clone() {
+        return o0000Oo_3();
+    }
+}

@@ -1,11 +1,10 @@
 package app.cleanup;
 
-import tabs.TabEntry;
-import tabs.TabListener;
-
 import android.view.KeyEvent;
 
 import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.beltavia.phone.HomeActivity;
 
@@ -13,7 +12,7 @@ import com.beltavia.phone.HomeActivity;
  * Type 0 records the chosen tab on a HomeActivity. Any other type treats the target as a ViewPager
  * and moves it to the tab's page.
  */
-public final class PageChangeListener implements TabListener {
+public final class PageChangeListener implements TabLayout.OnTabSelectedListener {
     public final int type;
     public final KeyEvent.Callback target;
 
@@ -22,7 +21,7 @@ public final class PageChangeListener implements TabListener {
         this.target = target;
     }
 
-    public final void onSelected(TabEntry page) {
+    public final void onSelected(TabLayout.Tab page) {
         switch (this.type) {
             case 0:
                 HomeActivity home = (HomeActivity) this.target;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import dialog.AppDialog;
+import dialogs.AppDialog;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;

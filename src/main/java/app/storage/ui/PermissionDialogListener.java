@@ -1,6 +1,6 @@
 package app.storage.ui;
 
-import dialog.AppDialog;
+import dialogs.AppDialog;
 
 import android.content.Intent;
 import android.net.Uri;

@@ -8,7 +8,7 @@ import app.ads2.AdFrequencyLimiter;
 import app.cleanup.ResultCallback;
 import app.config.fetch.AnalyticsLogger;
 
-import dialog.AppDialog;
+import dialogs.AppDialog;
 
 import wave.WaveAnimator;
 

@@ -4,7 +4,7 @@ import logging.Logger2;
 
 import app.ads2.AdFrequencyLimiter;
 
-import support.AppDialog;
+import dialogs.AppDialog;
 
 import android.content.Context;
 import android.content.Intent;

@@ -1,0 +1,14 @@
+// Replacement for androidx.core's Preconditions (served only as an AAR).
+package androidx.core.util;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static <T> T checkNotNull(T reference, Object errorMessage) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(errorMessage));
+        }
+        return reference;
+    }
+}

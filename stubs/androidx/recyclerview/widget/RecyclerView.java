@@ -1,0 +1,172 @@
+// Replacement for androidx.recyclerview's RecyclerView (served only as an AAR): a scrolling column
+// that shows one row per adapter item, made and bound by the adapter, and makes them anew on the
+// layout pass after the adapter tells of a change.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RecyclerView extends ScrollView {
+    /** The attributes this view reads for nested scrolling. */
+    public static final int[] o0o0o0 = {android.R.attr.nestedScrollingEnabled};
+
+    /** Row positions and what the layout pass must redo. */
+    public static final class State {
+        /** The data changed as a whole: every row is made anew. */
+        public boolean oO000O0O00ooo;
+    }
+
+    public abstract static class LayoutManager {
+        int orientation = LinearLayoutManager.VERTICAL;
+    }
+
+    public static class ViewHolder extends o00o00_2 {
+        public ViewHolder(View itemView) {
+            super(itemView);
+        }
+    }
+
+    public abstract static class OnScrollListener {
+        public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        }
+    }
+
+    /** Adapter updates waiting for the layout pass. */
+    public final o00OOO00_2 OOoOO = new o00OOO00_2();
+    public final State O00O00 = new State();
+    /** Whether the size does not follow the adapter's content (setHasFixedSize). */
+    public boolean O0O0;
+    /** Whether the view is attached to a window. */
+    public boolean O0oOo0OO0;
+    /** Whether the next measure must apply adapter updates first. */
+    public boolean o0o0Oo;
+    /** Applies the waiting adapter updates. */
+    public final Runnable oOO = this::applyUpdates;
+    /** Scroll listeners. */
+    public ArrayList<OnScrollListener> oooO;
+
+    private final LinearLayout rows;
+    private final O0oO000O_2 observer = new OOO0oooo_2(0, this);
+    private final List<o00o00_2> holders = new ArrayList<>();
+    private O0ooooO0oO_2 adapter;
+    private boolean inLayout;
+
+    public RecyclerView(Context context) {
+        this(context, null);
+    }
+
+    public RecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setFillViewport(true);
+        rows = new LinearLayout(context);
+        rows.setOrientation(LinearLayout.VERTICAL);
+        addView(rows, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+    }
+
+    public void setAdapter(O0ooooO0oO_2 adapter) {
+        if (this.adapter != null) {
+            this.adapter.oo00OoOOoo0.unregisterObserver(observer);
+        }
+        this.adapter = adapter;
+        if (adapter != null) {
+            adapter.oo00OoOOoo0.registerObserver(observer);
+        }
+        o00oo0oO(false);
+        applyUpdates();
+    }
+
+    public O0ooooO0oO_2 getAdapter() {
+        return adapter;
+    }
+
+    public void setLayoutManager(LayoutManager layout) {
+        rows.setOrientation(layout.orientation == LinearLayoutManager.HORIZONTAL ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+    }
+
+    public void setHasFixedSize(boolean hasFixedSize) {
+        O0O0 = hasFixedSize;
+    }
+
+    /** The holder of the row shown at the position, or null. */
+    public o00o00_2 findViewHolderForAdapterPosition(int position) {
+        return position >= 0 && position < holders.size() ? holders.get(position) : null;
+    }
+
+    /** Adds a scroll listener (addOnScrollListener). */
+    public void OO00o00o0ooo(OnScrollListener listener) {
+        if (oooO == null) {
+            oooO = new ArrayList<>();
+        }
+        oooO.add(listener);
+    }
+
+    /** Refuses a change of the adapter's data in the middle of a layout pass. */
+    public void OooOoOo000(String message) {
+        if (inLayout) {
+            throw new IllegalStateException(message != null ? message
+                    : "Cannot call this method while RecyclerView is computing a layout or scrolling");
+        }
+    }
+
+    /** Marks every row as to be made anew on the next layout pass. */
+    public void o00oo0oO(boolean dispatchItemsChanged) {
+        O00O00.oO000O0O00ooo = true;
+    }
+
+    private void applyUpdates() {
+        OOoOO.clear();
+        O00O00.oO000O0O00ooo = false;
+        o0o0Oo = false;
+        inLayout = true;
+        try {
+            rows.removeAllViews();
+            holders.clear();
+            int count = adapter != null ? adapter.oo00OoOOoo0() : 0;
+            for (int position = 0; position < count; position++) {
+                o00o00_2 holder = adapter.oO000O0O00ooo(this);
+                holder.position = position;
+                adapter.oO0O0o0OOOOo(holder, position);
+                holders.add(holder);
+                rows.addView(holder.oo00OoOOoo0);
+            }
+        } finally {
+            inLayout = false;
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (O00O00.oO000O0O00ooo || o0o0Oo || OOoOO.ooO()) {
+            applyUpdates();
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        O0oOo0OO0 = true;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        O0oOo0OO0 = false;
+    }
+
+    @Override
+    protected void onScrollChanged(int l, int t, int oldl, int oldt) {
+        super.onScrollChanged(l, t, oldl, oldt);
+        if (oooO != null) {
+            for (OnScrollListener listener : new ArrayList<>(oooO)) {
+                listener.onScrolled(this, l - oldl, t - oldt);
+            }
+        }
+    }
+}

@@ -1,0 +1,175 @@
+// Replacement for androidx.viewpager2's ViewPager2 (served only as an AAR): shows one page of its
+// adapter at a time, all pages made and bound by the adapter, and tells its page-change callbacks
+// (kept in oOOo00o.o00OOO00, where the code adds them) which page is shown.
+package androidx.viewpager2.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.O0oO000O_2;
+import androidx.recyclerview.widget.O0ooooO0oO_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.o00o00_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ViewPager2 extends FrameLayout {
+    public abstract static class OnPageChangeCallback {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        }
+
+        public void onPageSelected(int position) {
+        }
+
+        public void onPageScrollStateChanged(int state) {
+        }
+    }
+
+    /** Hands each page change on to every callback in its list. */
+    public static final class CompositeOnPageChangeCallback extends OnPageChangeCallback {
+        public final List<OnPageChangeCallback> o00OOO00 = new ArrayList<>();
+
+        @Override
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+            for (OnPageChangeCallback callback : new ArrayList<>(o00OOO00)) {
+                callback.onPageScrolled(position, positionOffset, positionOffsetPixels);
+            }
+        }
+
+        @Override
+        public void onPageSelected(int position) {
+            for (OnPageChangeCallback callback : new ArrayList<>(o00OOO00)) {
+                callback.onPageSelected(position);
+            }
+        }
+
+        @Override
+        public void onPageScrollStateChanged(int state) {
+            for (OnPageChangeCallback callback : new ArrayList<>(o00OOO00)) {
+                callback.onPageScrollStateChanged(state);
+            }
+        }
+    }
+
+    public final CompositeOnPageChangeCallback oOOo00o = new CompositeOnPageChangeCallback();
+
+    /** The parent that the adapter makes its pages for. */
+    private final RecyclerView recyclerView;
+    private final List<o00o00_2> pages = new ArrayList<>();
+    private final O0oO000O_2 observer = new O0oO000O_2() {
+        @Override
+        public void oo00OoOOoo0() {
+            populate();
+        }
+
+        @Override
+        public void o00OOO00(int position) {
+            populate();
+        }
+    };
+    private O0ooooO0oO_2 adapter;
+    private int currentItem;
+    private int offscreenPageLimit = -1;
+
+    public ViewPager2(Context context) {
+        this(context, null);
+    }
+
+    public ViewPager2(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        recyclerView = new RecyclerView(context);
+    }
+
+    public void setAdapter(O0ooooO0oO_2 adapter) {
+        if (this.adapter != null) {
+            this.adapter.oo00OoOOoo0.unregisterObserver(observer);
+        }
+        this.adapter = adapter;
+        currentItem = 0;
+        if (adapter != null) {
+            adapter.oo00OoOOoo0.registerObserver(observer);
+        }
+        if (isAttachedToWindow()) {
+            populate();
+        }
+    }
+
+    public O0ooooO0oO_2 getAdapter() {
+        return adapter;
+    }
+
+    /** Every page is kept; the limit is only remembered. */
+    public void setOffscreenPageLimit(int limit) {
+        offscreenPageLimit = limit;
+    }
+
+    public int getOffscreenPageLimit() {
+        return offscreenPageLimit;
+    }
+
+    public int getCurrentItem() {
+        return currentItem;
+    }
+
+    public void setCurrentItem(int item) {
+        setCurrentItem(item, true);
+    }
+
+    public void setCurrentItem(int item, boolean smoothScroll) {
+        int count = adapter != null ? adapter.oo00OoOOoo0() : 0;
+        if (count == 0) {
+            return;
+        }
+        item = Math.max(0, Math.min(item, count - 1));
+        if (item == currentItem && !pages.isEmpty()) {
+            return;
+        }
+        currentItem = item;
+        showCurrent();
+        oOOo00o.onPageSelected(item);
+        oOOo00o.onPageScrolled(item, 0f, 0);
+    }
+
+    public void registerOnPageChangeCallback(OnPageChangeCallback callback) {
+        oOOo00o.o00OOO00.add(callback);
+    }
+
+    public void unregisterOnPageChangeCallback(OnPageChangeCallback callback) {
+        oOOo00o.o00OOO00.remove(callback);
+    }
+
+    private void populate() {
+        removeAllViews();
+        pages.clear();
+        int count = adapter != null ? adapter.oo00OoOOoo0() : 0;
+        for (int position = 0; position < count; position++) {
+            o00o00_2 page = adapter.oO000O0O00ooo(recyclerView);
+            addView(page.oo00OoOOoo0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+            pages.add(page);
+            adapter.oO0O0o0OOOOo(page, position);
+        }
+        if (count > 0) {
+            currentItem = Math.min(currentItem, count - 1);
+            showCurrent();
+            oOOo00o.onPageSelected(currentItem);
+            oOOo00o.onPageScrolled(currentItem, 0f, 0);
+        }
+    }
+
+    private void showCurrent() {
+        for (int position = 0; position < pages.size(); position++) {
+            pages.get(position).oo00OoOOoo0.setVisibility(position == currentItem ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (adapter != null && pages.isEmpty()) {
+            populate();
+        }
+    }
+}

@@ -1,0 +1,38 @@
+// Replacement for the alert-dialog builder that the screens use under this name: ooooO0OO sets
+// the dialog's view, Oo0 makes it not cancelable, OOoO makes the dialog.
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+import android.view.View;
+
+import dialogs.AppDialog;
+
+public class o0o0OO00O0O {
+    private final Context context;
+    private View view;
+    private boolean cancelable = true;
+
+    public o0o0OO00O0O(Context context) {
+        this.context = context;
+    }
+
+    /** Sets the dialog's view (setView). */
+    public o0o0OO00O0O ooooO0OO(View view) {
+        this.view = view;
+        return this;
+    }
+
+    /** Makes the dialog stay until it is dismissed (setCancelable(false)). */
+    public o0o0OO00O0O Oo0() {
+        cancelable = false;
+        return this;
+    }
+
+    /** Makes the dialog (create). */
+    public AppDialog OOoO() {
+        AppDialog dialog = new AppDialog(context);
+        dialog.setView(view);
+        dialog.setCancelable(cancelable);
+        return dialog;
+    }
+}

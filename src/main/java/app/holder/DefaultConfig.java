@@ -1,6 +1,6 @@
 package app.holder;
 
-import cache.ContextCache;
+import mapviews.ContextCache;
 
 import java.util.Collections;
 import java.util.List;

@@ -1,0 +1,7 @@
+package animation;
+
+/**
+ * Base of Defaults, which adds nothing to it.
+ */
+public class Controller {
+}

@@ -1,0 +1,7 @@
+package app.chart.delegate;
+
+/**
+ * Handles the touches of a chart for its touch listener.
+ */
+public interface ChartTouchDelegate {
+}

@@ -1,0 +1,19 @@
+package app.chart.view;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * A chart view; its gesture listener is told of the gestures made on it.
+ */
+public class ChartView extends View {
+    public Object onChartGestureListener;
+
+    public ChartView(Context context) {
+        super(context);
+    }
+
+    public Object getOnChartGestureListener() {
+        return onChartGestureListener;
+    }
+}

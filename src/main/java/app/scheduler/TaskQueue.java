@@ -1,0 +1,7 @@
+package app.scheduler;
+
+/**
+ * The queue delayed work waits in.
+ */
+public interface TaskQueue {
+}

@@ -1,0 +1,7 @@
+package app.store;
+
+/**
+ * The channel a dispatcher reads from.
+ */
+public interface Store {
+}

@@ -1,0 +1,7 @@
+package codec.buffer;
+
+/**
+ * A type that TypeRegistry describes.
+ */
+public class RegisteredType {
+}

@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * The data of a bar chart.
+ */
+public class BarData extends ChartData {
+}

@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * The data a chart shows.
+ */
+public class ChartData {
+}

@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * The matte of a layer (app.layer.Layer).
+ */
+public class ReadyEvent {
+}

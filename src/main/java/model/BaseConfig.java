@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Base of Config, which adds nothing to it.
+ */
+public class BaseConfig {
+}

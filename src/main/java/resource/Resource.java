@@ -1,0 +1,7 @@
+package resource;
+
+/**
+ * A loaded resource that a binding transforms.
+ */
+public interface Resource {
+}

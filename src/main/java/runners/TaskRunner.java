@@ -1,0 +1,7 @@
+package runners;
+
+/**
+ * Runs delayed work for a DelayedTaskTracker.
+ */
+public interface TaskRunner {
+}

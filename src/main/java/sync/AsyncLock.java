@@ -1,0 +1,7 @@
+package sync;
+
+/**
+ * The lock a suspended call holds across its suspension.
+ */
+public interface AsyncLock {
+}

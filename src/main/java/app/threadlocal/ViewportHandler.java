@@ -1,0 +1,7 @@
+package app.threadlocal;
+
+/**
+ * The logger a DataSource reports through.
+ */
+public interface ViewportHandler {
+}

@@ -1,0 +1,7 @@
+package target;
+
+/**
+ * What a database observer attaches itself to.
+ */
+public interface AttachTarget {
+}

@@ -1,0 +1,13 @@
+package O0000;
+
+// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
+// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+
+public class o00OOO00_2 {
+    public int O000o0;
+    public int Ooo;
+    public o00OOO00_2() {
+    }
+    public o00OOO00_2(int a0, int a1, int a2) {
+    }
+}

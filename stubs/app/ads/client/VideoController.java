@@ -1,0 +1,12 @@
+package app.ads.client;
+
+// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
+// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+
+public interface VideoController {
+    float getAspectRatio();
+    float getCurrentTime();
+    float getDuration();
+    app.ads.client.VideoLifecycleCallbacks getVideoLifecycleCallbacks();
+    void setVideoLifecycleCallbacks(app.ads.client.VideoLifecycleCallbacks a0);
+}

@@ -1,0 +1,16 @@
+package app.ads3;
+
+// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
+// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+
+public class AdController {
+    public java.lang.Object placement;
+    public java.lang.Object tag;
+    public java.lang.Object unitId;
+    public AdController() {
+    }
+    public AdController(android.app.Activity a0) {
+    }
+    public void handleTouch(android.view.MotionEvent a0) {
+    }
+}

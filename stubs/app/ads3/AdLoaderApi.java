@@ -1,0 +1,13 @@
+package app.ads3;
+
+// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
+// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+
+public class AdLoaderApi {
+    public AdLoaderApi() {
+    }
+    public AdLoaderApi(java.util.HashMap a0) {
+    }
+    public void cancel() {
+    }
+}

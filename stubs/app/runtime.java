@@ -1,0 +1,21 @@
+package app;
+
+// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
+// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+
+public class runtime {
+    public runtime() {
+    }
+
+    public static class Controller {
+        public Controller() {
+        }
+    }
+
+    public static class TaskRunner {
+        public TaskRunner() {
+        }
+        public TaskRunner(int a0) {
+        }
+    }
+}

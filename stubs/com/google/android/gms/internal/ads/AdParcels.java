@@ -1,0 +1,22 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
+// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+
+public class AdParcels {
+    public AdParcels() {
+    }
+
+    public static class AdBinderParcel {
+        public java.lang.Object enabled;
+        public AdBinderParcel() {
+        }
+    }
+
+    public static class AppEventParcel {
+        public java.lang.Object enabled;
+        public java.lang.Object listener;
+        public AppEventParcel() {
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
+// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+
+public class CollectionUtils {
+    public static com.google.android.gms.internal.ads.CollectionUtils.ListsType Lists;
+    public CollectionUtils() {
+    }
+
+    public static class ListsType {
+        public ListsType() {
+        }
+        public java.util.List presizedList(int a0) {
+            return null;
+        }
+    }
+}

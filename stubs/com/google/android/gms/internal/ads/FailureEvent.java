@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
+// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+
+public class FailureEvent {
+    public FailureEvent() {
+    }
+    public FailureEvent(int a0, com.google.android.gms.internal.ads.ActionFailureException a1) {
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
+// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+
+public class FloatRect {
+    public FloatRect() {
+    }
+    public FloatRect(float a0, float a1, float a2, float a3, int a4) {
+    }
+}

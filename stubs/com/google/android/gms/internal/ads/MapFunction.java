@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
+// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+
+public class MapFunction {
+    public MapFunction() {
+    }
+    public MapFunction(java.lang.Object a0) {
+    }
+    public java.lang.Object extractValue(java.lang.Object a0) {
+        return null;
+    }
+}

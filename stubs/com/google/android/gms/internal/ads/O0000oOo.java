@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
+// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+
+public class O0000oOo {
+    public java.lang.Object o00OOO00;
+    public O0000oOo() {
+    }
+    public O0000oOo(android.content.Context a0, java.lang.Object a1, java.lang.Object a2, int a3) {
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
+// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+
+public class OOO0OoOoo000o {
+    public static java.lang.Object O0O;
+    public java.lang.Object oo00OoOOoo0;
+    public OOO0OoOoo000o() {
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
+// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+
+public class Oo00oOOOooOOO {
+    public Oo00oOOOooOOO() {
+    }
+    public Oo00oOOOooOOO(int a0, java.lang.Object a1) {
+    }
+    public Oo00oOOOooOOO(java.lang.Object a0) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
+// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+
+public interface Oooooo0O0O0oO {
+    void OO00o00o0ooo(java.lang.String a0, org.json.JSONObject a1);
+}

@@ -1,0 +1,15 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
+// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+
+public class OptionalBase {
+    public OptionalBase() {
+    }
+    public java.lang.Object get() {
+        return null;
+    }
+    public com.google.android.gms.internal.ads.OptionalBase transform(com.google.android.gms.internal.ads.ValueFunction a0) {
+        return null;
+    }
+}

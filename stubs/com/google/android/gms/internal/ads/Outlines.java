@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
+// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+
+public class Outlines {
+    public static com.google.android.gms.internal.ads.Outlines.ObjectOpsType ObjectOps;
+    public Outlines() {
+    }
+
+    public static class ObjectOpsType {
+        public ObjectOpsType() {
+        }
+        public void verify(java.lang.Object a0) {
+        }
+    }
+}

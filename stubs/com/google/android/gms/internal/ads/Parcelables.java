@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
+// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+
+public class Parcelables {
+    public Parcelables() {
+    }
+
+    public static class ParcelableBase {
+        public ParcelableBase() {
+        }
+        public void writeToParcel(android.os.Parcel a0, int a1) {
+        }
+    }
+}

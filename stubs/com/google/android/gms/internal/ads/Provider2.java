@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
+// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+
+public interface Provider2 {
+    com.google.android.gms.internal.ads.Provider2.AdapterNamesType AdapterNames = null;
+    default java.lang.Object get() {
+        return null;
+    }
+
+    public static class AdapterNamesType {
+        public com.google.android.gms.internal.ads.AdapterName EXAMPLE;
+        public AdapterNamesType() {
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
+// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+
+public class RequestType {
+    public static com.google.android.gms.internal.ads.RequestType GENERATE_SIGNALS;
+    public static java.lang.Object PRELOADED_LOADER;
+    public static java.lang.Object RENDERER;
+    public static java.lang.Object SERVER_TRANSACTION;
+    public RequestType() {
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
+// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+
+public interface o000o0OOo0Oo {
+    void O0Ooooo00();
+    void Oo0();
+    default void OooOo0oO(O00OO000o00.oO0O0000OO0O_2 a0) {
+    }
+    void o00OOO00();
+    void o0oOOoOOoooO();
+}

@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
+// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+
+public class o00O000O00 {
+    public static com.google.android.gms.internal.ads.o00O000O00 oo00OoOOoo0;
+    public o00O000O00() {
+    }
+}

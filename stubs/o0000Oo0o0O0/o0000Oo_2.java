@@ -1,0 +1,9 @@
+package o0000Oo0o0O0;
+
+// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
+// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+
+public class o0000Oo_2 {
+    public o0000Oo_2() {
+    }
+}

@@ -1,0 +1,12 @@
+package o0O00o0o0O;
+
+// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
+// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+
+public class ooO {
+    public ooO() {
+    }
+    public static java.lang.Object OOoO() {
+        return null;
+    }
+}

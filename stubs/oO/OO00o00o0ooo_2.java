@@ -1,0 +1,12 @@
+package oO;
+
+// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
+// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+
+public class OO00o00o0ooo_2 {
+    public OO00o00o0ooo_2() {
+    }
+    public static java.lang.Object ooO(java.lang.String a0, int a1, int a2) {
+        return null;
+    }
+}

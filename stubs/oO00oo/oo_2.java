@@ -1,0 +1,11 @@
+package oO00oo;
+
+// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
+// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+
+public class oo_2 {
+    public oo_2() {
+    }
+    public void O0Ooooo00() {
+    }
+}

@@ -1,0 +1,10 @@
+package remoteconfig;
+
+// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
+// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+
+public class BackoffMetadata {
+    public java.lang.Object backoffEndTime;
+    public BackoffMetadata() {
+    }
+}

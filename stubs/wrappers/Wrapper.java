@@ -1,0 +1,11 @@
+package wrappers;
+
+// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
+// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+
+public class Wrapper {
+    public Wrapper() {
+    }
+    public Wrapper(java.lang.Object a0) {
+    }
+}

@@ -106,6 +106,13 @@ public class RecyclerView extends ScrollView {
         oooO.add(listener);
     }
 
+    /**
+     * Told that a row's view is about to be taken off (dispatchChildDetached); rows here have no
+     * attach listeners to tell.
+     */
+    public void o00OooOO0o(View child) {
+    }
+
     /** Refuses a change of the adapter's data in the middle of a layout pass. */
     public void OooOoOo000(String message) {
         if (inLayout) {

@@ -1,47 +1,42 @@
-// Replacement for androidx.core's Pools (served only as an AAR): pools of reusable objects.
 package androidx.core.util;
 
+/**
+ * Replacement for androidx.core's Pools: a fixed-size pool of reusable objects, and its
+ * thread-safe form.
+ */
 public final class Pools {
     private Pools() {
     }
 
-    public interface Pool<T> {
-        T acquire();
-
-        boolean release(T instance);
-    }
-
-    public static class SimplePool<T> implements Pool<T> {
-        private final Object[] pool;
-        private int size;
+    public static class SimplePool<T> {
+        public final Object[] pool;
+        public int poolSize;
 
         public SimplePool(int maxPoolSize) {
             if (maxPoolSize <= 0) {
                 throw new IllegalArgumentException("The max pool size must be > 0");
             }
-            pool = new Object[maxPoolSize];
+            this.pool = new Object[maxPoolSize];
         }
 
-        @Override
         @SuppressWarnings("unchecked")
         public T acquire() {
-            if (size == 0) {
+            if (poolSize == 0) {
                 return null;
             }
-            T instance = (T) pool[--size];
-            pool[size] = null;
+            T instance = (T) pool[--poolSize];
+            pool[poolSize] = null;
             return instance;
         }
 
-        @Override
         public boolean release(T instance) {
-            for (int i = 0; i < size; i++) {
+            for (int i = 0; i < poolSize; i++) {
                 if (pool[i] == instance) {
                     throw new IllegalStateException("Already in the pool!");
                 }
             }
-            if (size < pool.length) {
-                pool[size++] = instance;
+            if (poolSize < pool.length) {
+                pool[poolSize++] = instance;
                 return true;
             }
             return false;
@@ -49,7 +44,7 @@ public final class Pools {
     }
 
     public static class SynchronizedPool<T> extends SimplePool<T> {
-        private final Object lock = new Object();
+        public final Object lock = new Object();
 
         public SynchronizedPool(int maxPoolSize) {
             super(maxPoolSize);

@@ -1,0 +1,7 @@
+package app.permissions;
+
+/**
+ * The permissions a login asks for.
+ */
+public class Permissions {
+}

@@ -1,0 +1,7 @@
+package subscription;
+
+/**
+ * A subscriber that a tracing Dependency records.
+ */
+public class Guideline {
+}

@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.measurement;
+
+/**
+ * Stand-in for one of the analytics SDK's flag sets. No flag is fetched from a server: each reads
+ * as unset (false, 0 or the empty string).
+ */
+public final class O0Ooo000OO00 {
+    public static final Flag o00OOO00 = new Flag(Boolean.FALSE);
+    public static final Flag oO0O0o0OOOOo = new Flag(Boolean.FALSE);
+    public static final Flag oo00OoOOoo0 = new Flag(Boolean.FALSE);
+}

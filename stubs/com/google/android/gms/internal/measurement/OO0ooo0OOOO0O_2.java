@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.measurement;
+
+/**
+ * Stand-in for one of the analytics SDK's flag sets. No flag is fetched from a server: each reads
+ * as unset (false, 0 or the empty string).
+ */
+public final class OO0ooo0OOOO0O_2 implements Oo00OooOO_2 {
+    public static final Flag o00OOO00 = new Flag(Boolean.FALSE);
+    public static final Flag oo00OoOOoo0 = new Flag(Boolean.FALSE);
+}

@@ -1,6 +1,6 @@
 package app.measurement2;
 
-import common.ParcelWriter;
+import app.parcel.ParcelWriter;
 
 import android.content.Context;
 import android.os.BaseBundle;

@@ -4,7 +4,7 @@ import app.collection.BaseCache;
 import app.collection.Connection;
 import app.collection.ContextCache;
 
-import app.core.Controller;
+import app.controller.Controller;
 
 import com.google.android.gms.internal.measurement.O0Ooo0oo00ooo_2;
 import com.google.android.gms.internal.measurement.o0000Oo0o0O0_2;

@@ -1,6 +1,6 @@
 package app.measurement2;
 
-import common.Store;
+import app.parcel.ParcelWriter;
 
 import android.content.SharedPreferences;
 
@@ -34,7 +34,7 @@ public final class BooleanPreference {
 
     public BooleanPreference(MeasurementPreferences p, String k, boolean def) {
       this.owner = p;
-      Store.checkNotEmpty(k);
+      ParcelWriter.checkNotEmpty(k);
       this.key = k;
       this.defaultValue = def;
    }

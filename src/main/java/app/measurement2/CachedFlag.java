@@ -4,7 +4,7 @@ import com.bumptech.glide.o0000Oo_2;
 
 import java.util.List;
 
-import util.JsonParser;
+import json.JsonParser;
 
 /**
  * A named flag value with a default and an optional supplier; all flags share one cached-value

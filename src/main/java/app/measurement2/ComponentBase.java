@@ -58,4 +58,8 @@ public abstract class ComponentBase extends Controller {
         super(0);
     }
 
+    protected ComponentBase(MeasurementManager manager) {
+        super(manager);
+    }
+
 }

@@ -1,6 +1,6 @@
 package app.measurement2;
 
-import base.Controller;
+import app.controller.Controller;
 
 /**
  * Base for components that reach shared services through a ComponentContext.

@@ -4,12 +4,12 @@ package app.measurement2;
  * Each type groups the consent categories it covers: storage covers two, DMA one.
  */
 public enum ConsentType {
-    STORAGE(ConsentCategory.AD_STORAGE, ConsentCategory.ANALYTICS_STORAGE),
-    DMA(ConsentCategory.AD_USER_DATA);
+    STORAGE(ConsentField.AD_STORAGE, ConsentField.ANALYTICS_STORAGE),
+    DMA(ConsentField.AD_USER_DATA);
     
-    public final ConsentCategory[] types;
+    public final ConsentField[] types;
 
-    private ConsentType(ConsentCategory... categories) {
+    private ConsentType(ConsentField... categories) {
         this.types = categories;
     }
 }

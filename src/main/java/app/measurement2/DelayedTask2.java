@@ -12,19 +12,15 @@ public final class DelayedTask2 extends SessionTask
     public final int type;
     public final Object manager;
 
-    /**
-     * Fields are assigned before the super call, so they are already set if the superclass
-     * constructor calls execute.
-     */
     public DelayedTask2(Object manager, MeasurementManager measurementManager, int type)
     {
+        super(measurementManager);
         this.type = type;
         this.manager = manager;
-        super(measurementManager);
     }
 
     @Override
-    public final void execute()
+    public final void onDelayedRun()
     {
         int type = this.type;
         Object object = manager;

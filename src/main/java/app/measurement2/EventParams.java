@@ -1,8 +1,8 @@
 package app.measurement2;
 
-import base.AbstractSafeParcelable;
+import app.parcel.AbstractSafeParcelable;
 
-import parcel.ParcelWriter;
+import app.parcel.ParcelWriter;
 
 import app.overlay.CreatorFactory;
 

@@ -6,8 +6,8 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 
 public final class HttpFetcher extends BaseComponent {
-   protected HttpFetcher() {
-      super(null);
+   protected HttpFetcher(MeasurementManager manager) {
+      super(manager);
    }
 
    @Override

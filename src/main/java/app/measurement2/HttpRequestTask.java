@@ -1,10 +1,8 @@
 package app.measurement2;
 
-import common.ParcelWriter;
+import app.parcel.ParcelWriter;
 
 import config.ConfigManager;
-
-import core.MeasurementComponent;
 
 import network.DeliverResponseTask;
 

@@ -1,6 +1,6 @@
 package app.measurement2;
 
-import StringBuilders.StringUtil;
+import app.util.StringUtil;
 
 import android.accounts.AccountManager;
 

@@ -2,11 +2,11 @@ package app.measurement2;
 
 import app.signin.api.DefaultPropertyResolver;
 
-import common.ParcelWriter;
+import app.parcel.ParcelWriter;
 
 import holder.ClientHolder;
 
-import base.Controller;
+import app.controller.Controller;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;

@@ -8,14 +8,14 @@ import app.io.SerializableAccessorWrapper;
 
 import app.parcel.ParcelWriter;
 
-import app.util.SystemTimeSource;
+import app.util.SystemClock2;
 import app.util.TimeSource;
 
 import holder.ClientHolder;
 
 import app.cleanup.LifecycleCallbacks;
 
-import app.json.JsonParser;
+import json.JsonParser;
 
 import app.support.TaggedWrapper;
 
@@ -72,7 +72,7 @@ public final class MeasurementManager implements ServiceHost {
     public final Context context;
     public Boolean measurementDeactivated;
     public TaskScheduler scheduler;
-    public final SystemTimeSource clock;
+    public final SystemClock2 clock;
     public volatile boolean measurementReady;
     public volatile Boolean dataCollectionEnabled;
     public final String packageName;
@@ -142,7 +142,7 @@ public final class MeasurementManager implements ServiceHost {
                 }
             }
         }
-        this.clock = SystemTimeSource.INSTANCE;
+        this.clock = SystemClock2.INSTANCE;
         Long l = metadata.sessionId;
         // A caller-supplied session id takes the place of the wall-clock start time.
         this.startTimeMillis = l != null ? l.longValue() : System.currentTimeMillis();
@@ -388,7 +388,7 @@ public final class MeasurementManager implements ServiceHost {
         requireComponentInitialized(workerExecutor);
         workerExecutor.assertWorkerThread();
         Boolean bool = this.serviceAvailable;
-        SystemTimeSource systemClock = this.clock;
+        SystemClock2 systemClock = this.clock;
         // A positive result is kept; a negative one is rechecked after one second
         if (bool != null && this.lastPermissionCheckMillis != 0L) {
             if (bool.booleanValue()) {

@@ -1,6 +1,6 @@
 package app.measurement2;
 
-import common.ParcelWriter;
+import app.parcel.ParcelWriter;
 
 import android.content.SharedPreferences;
 import android.os.BaseBundle;
@@ -141,11 +141,11 @@ public final class MeasurementPreferences extends BaseComponent {
         ensureInitialized();
         // When nothing is stored, the defaults are settings "G1" with source 100.
         String consentSettings = getMeasurementPrefs().getString("consent_settings", "G1");
-        return ConsentSettings2.parse(getMeasurementPrefs().getInt("consent_source", 100), consentSettings);
+        return ConsentSettings2.fromSourceAndCode(getMeasurementPrefs().getInt("consent_source", 100), consentSettings);
     }
 
     public final boolean hasConsentFor(int i) {
-        return ConsentSettings2.shouldOverride(i, getMeasurementPrefs().getInt("consent_source", 100));
+        return ConsentSettings2.hasPrecedence(i, getMeasurementPrefs().getInt("consent_source", 100));
     }
 
     @Override

@@ -7,7 +7,7 @@ import signin.AppContextHolder;
 import core.Connection;
 import core.SignatureVerifier;
 
-import common.ParcelWriter;
+import app.parcel.ParcelWriter;
 
 import app.util.SystemClock2;
 

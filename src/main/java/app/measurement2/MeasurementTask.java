@@ -2,7 +2,7 @@ package app.measurement2;
 
 import app.parcel.ParcelWriter;
 
-import app.util.SystemTimeSource;
+import app.util.SystemClock2;
 
 /**
  * Runs one runtime operation chosen by taskType, always checking first that the runtime has
@@ -64,7 +64,7 @@ public final class MeasurementTask implements Runnable {
                     boolean batching = runtime.getSettings().evaluateBooleanFlag(null, MeasurementFlags.batchingEnabledFlag);
                     int evicted = 0;
                     if (batching) {
-                        ((SystemTimeSource) runtime.getServices()).getClass();
+                        ((SystemClock2) runtime.getServices()).getClass();
                         long currentTimeMillis = System.currentTimeMillis();
                         int intFlag = runtime.getSettings().getIntFlag(null, MeasurementFlags.maxEventsFlag);
                         runtime.getSettings();

@@ -1,13 +1,13 @@
 package app.measurement2;
 
-import common.ParcelWriter;
+import app.parcel.ParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.overlay.CreatorFactory;
 
-import safeparcel.AbstractSafeParcelable;
+import app.parcel.AbstractSafeParcelable;
 
 /**
  * Written as a safe-parcel with field ids 1 (name), 2 (timestamp) and 3 (priority); the reader

@@ -1,6 +1,6 @@
 package app.measurement2;
 
-import parcel.ParcelWriter;
+import app.parcel.ParcelWriter;
 
 /**
  * Immutable record of a scheduled event; the with-methods return modified copies and never change

@@ -1,6 +1,6 @@
 package app.measurement2;
 
-import app.common.ParcelWriter;
+import app.parcel.ParcelWriter;
 
 import app.util.SystemClock2;
 

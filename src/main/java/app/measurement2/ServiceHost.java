@@ -13,13 +13,13 @@ public interface ServiceHost {
   /**
    * Implementations supply these shared services to components that run on this host.
    */
-  JsonParser getJsonParser();
+  JsonParser getConfig();
 
-  HostState getHostState();
+  WorkerExecutor getStore();
 
   Logger getLogger();
 
-  TimeSource getTimeSource();
+  TimeSource getServices();
 
   Context getContext();
 }

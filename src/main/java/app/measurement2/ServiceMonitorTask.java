@@ -1,7 +1,7 @@
 package app.measurement2;
 
 /**
- * Scheduled by the service host; checkInactivity picks its action by taskType, where 0 means idle
+ * Scheduled by the service host; onDelayedRun picks its action by taskType, where 0 means idle
  * disconnect and any other value only logs a warning about a stalled queue.
  */
 public final class ServiceMonitorTask extends SessionTask {
@@ -17,7 +17,7 @@ public final class ServiceMonitorTask extends SessionTask {
     }
 
     @Override // app.measurement2.SessionTask
-    public final void checkInactivity() {
+    public final void onDelayedRun() {
         int i = this.taskType;
         MeasurementHost2 measurementHost2 = this.owner;
         switch (i) {

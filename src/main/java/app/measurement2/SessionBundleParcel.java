@@ -1,6 +1,6 @@
 package app.measurement2;
 
-import parcelio.ParcelWriter;
+import app.parcel.ParcelWriter;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -8,7 +8,7 @@ import android.os.Parcelable;
 
 import app.overlay.CreatorFactory;
 
-import parcelable.AbstractSafeParcelable;
+import app.parcel.AbstractSafeParcelable;
 
 /**
  * Carries a Bundle across a Parcel as field 1 inside a SafeParcelable object header.

@@ -1,6 +1,6 @@
 package app.measurement2;
 
-import app.common.ParcelWriter;
+import app.parcel.ParcelWriter;
 
 /**
  * Sends a user property to the service, or a null property when bypassValue is set.

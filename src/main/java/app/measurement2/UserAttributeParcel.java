@@ -1,11 +1,11 @@
 package app.measurement2;
 
-import parcelio.ParcelWriter;
+import app.parcel.ParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelable.AbstractSafeParcelable;
+import app.parcel.AbstractSafeParcelable;
 
 /**
  * Holds one user attribute with at most one of a long, double or string value.

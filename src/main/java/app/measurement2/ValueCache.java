@@ -1,7 +1,7 @@
 package app.measurement2;
 
 import cache.CacheBase;
-import common.ParcelWriter;
+import app.parcel.ParcelWriter;
 
 import com.google.android.gms.internal.measurement.o0oo0o_2;
 

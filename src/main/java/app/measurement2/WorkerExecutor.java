@@ -1,6 +1,6 @@
 package app.measurement2;
 
-import common.Store;
+import app.parcel.ParcelWriter;
 
 import diagnostics.Logger2;
 
@@ -148,7 +148,7 @@ public final class WorkerExecutor extends BaseComponent {
 
    public final void postWorkerTask(Runnable runnable) {
       assertWorkerRunnableInitialized();
-      Store.checkNotNull(runnable);
+      ParcelWriter.checkNotNull(runnable);
       enqueueWorkerTask(
               new QueuedTask(this, runnable, false, "Task exception on worker thread"));
    }

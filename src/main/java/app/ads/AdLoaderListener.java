@@ -1,5 +1,7 @@
 package app.ads;
 
+import adapi.AdError;
+
 /**
  * Subclasses must handle load failures; every other event is optional and ignored by default.
  */

@@ -7,21 +7,19 @@ import android.os.Bundle;
 
 import app.config.fetch.AnalyticsLogger;
 
-import callbacks.NativeAdCallback;
-
-import app.cleanup.ResultCallback;
+import app.callback.CallbackBase;
 
 /**
  * Reports native ad impressions and clicks to analytics and counts native impressions per day;
  * load failures go to the loader.
  */
 public final class NativeAdReporter extends AdLoaderListener {
-    public final ResultCallback loader;
+    public final CallbackBase loader;
     public boolean nativeShown = false;
     public boolean nativeClicked = false;
 
-    public NativeAdReporter(NativeAdCallback nativeAdCallback) {
-        this.loader = nativeAdCallback;
+    public NativeAdReporter(CallbackBase callback) {
+        this.loader = callback;
     }
 
     @Override

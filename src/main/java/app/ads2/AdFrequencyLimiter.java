@@ -61,7 +61,7 @@ public final class AdFrequencyLimiter {
         // Safe from division by zero: showCount is at least minNum here, unless min_num is stored
         // as 0 or less. Example: 2 clicks over 5 shows gives 0.4, below the default rate1 of 0.6.
         float clickRate = clickCount / showCount;
-        AnalyticsLogger instance = AnalyticsLogger.INSTANCE;
+        AnalyticsLogger instance = AnalyticsLogger.instance;
         if (showCount >= maxNum) {
             instance.logEvent(new Bundle(), "ad_block_max");
             return false;

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import config.ConfigManager;
+import core.ConfigManager;
 
 /**
  * Shared holder for the config manager used to look up the ad unit id.

@@ -12,7 +12,7 @@ import app.config.fetch.AnalyticsLogger;
 
 import callbacks.HostActivity;
 
-import config.ConfigManager;
+import core.ConfigManager;
 
 import fullscreen.FullScreenListener;
 
@@ -20,7 +20,7 @@ import logging.Logger;
 
 import app.tasks.PermissionChecker;
 
-import progress.ProgressRunnable;
+import runnables.ProgressRunnable;
 
 import app.support.TaggedWrapper;
 
@@ -54,7 +54,7 @@ public final class FullScreenAdCallback extends FullScreenListener {
                     AdFrequencyLimiter.INSTANCE.recordAdClick();
                     Bundle bundle = new Bundle();
                     bundle.putString("s_ad_c", "splash");
-                    AnalyticsLogger.INSTANCE.logEvent(bundle, "s_ad_c");
+                    AnalyticsLogger.instance.logEvent(bundle, "s_ad_c");
                 }
                 return;
             default:
@@ -67,7 +67,7 @@ public final class FullScreenAdCallback extends FullScreenListener {
                     logger.getClass();
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("i_ad_c", "insert");
-                    AnalyticsLogger.INSTANCE.logEvent(bundle2, "i_ad_c");
+                    AnalyticsLogger.instance.logEvent(bundle2, "i_ad_c");
                     AdFrequencyLimiter.INSTANCE.recordAdClick();
                 }
                 return;
@@ -142,7 +142,7 @@ public final class FullScreenAdCallback extends FullScreenListener {
                     limiter.recordAdShow();
                     Bundle bundle = new Bundle();
                     bundle.putString("s_ad_s", "splash");
-                    AnalyticsLogger.INSTANCE.logEvent(bundle, "s_ad_s");
+                    AnalyticsLogger.instance.logEvent(bundle, "s_ad_s");
                     int count = limiter.prefs.getInt("splash", 0);
                     long lastTime = limiter.prefs.getLong("splasht", 0L);
                     // the daily count starts over on a new day
@@ -160,7 +160,7 @@ public final class FullScreenAdCallback extends FullScreenListener {
                     logger.getClass();
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("i_ad_s", "insert");
-                    AnalyticsLogger.INSTANCE.logEvent(bundle2, "i_ad_s");
+                    AnalyticsLogger.instance.logEvent(bundle2, "i_ad_s");
                     limiter.recordAdShow();
                     InsertAdManager insertAdManager = InsertAdManager.INSTANCE;
                     // A shown interstitial cannot be reused, so the slot is cleared and refilled

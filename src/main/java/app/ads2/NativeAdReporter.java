@@ -32,7 +32,7 @@ public final class NativeAdReporter extends AdLoaderListener {
             this.nativeShown = true;
             Bundle bundle = new Bundle();
             bundle.putString("n_ad_s", "native");
-            AnalyticsLogger.INSTANCE.logEvent(bundle, "n_ad_s");
+            AnalyticsLogger.instance.logEvent(bundle, "n_ad_s");
             AdFrequencyLimiter limiter = AdFrequencyLimiter.INSTANCE;
             int count = limiter.prefs.getInt("native", 0);
             long lastTime = limiter.prefs.getLong("nativet", 0L);
@@ -54,7 +54,7 @@ public final class NativeAdReporter extends AdLoaderListener {
             this.nativeClicked = true;
             Bundle bundle = new Bundle();
             bundle.putString("n_ad_c", "native");
-            AnalyticsLogger.INSTANCE.logEvent(bundle, "n_ad_c");
+            AnalyticsLogger.instance.logEvent(bundle, "n_ad_c");
         }
     }
 }

@@ -12,7 +12,7 @@ import com.beltavia.phone.CompleteCleanActivity;
 import com.beltavia.phone.disk.DkProcess;
 import app.cleaner.ui.AnimationEndListener;
 import app.image.decode.ThreadConfig;
-import app.cache.CacheManager;
+import app.junk.CacheManager;
 import packages.PackageInfoEx;
 import packages.PackageTracker;
 import app.deletion.FileDeleter;
@@ -82,7 +82,7 @@ public final class CleanupThread extends Thread {
                 Intent scanIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
                 scanIntent.setData(Uri.fromFile(dataDir));
                 activity.sendBroadcast(scanIntent);
-                CacheManager.instance.setCleaned(true);
+                CacheManager.INSTANCE.setCleaned(true);
                 break;
             }
             case 1: {
@@ -90,7 +90,7 @@ public final class CleanupThread extends Thread {
                 Set<String> catalogoids = new HashSet<>();
                 ArrayList<FileBatch> batches = new ArrayList<>();
 
-                CacheManager manager = CacheManager.instance;
+                CacheManager manager = CacheManager.INSTANCE;
                 ArrayList<String> htmls;
                 // The junk list is copied under the manager lock so the loop below never iterates
                 // a list another thread may change.
@@ -110,7 +110,7 @@ public final class CleanupThread extends Thread {
                 }
                 batches.add(new FileBatch(catalogElements));
 
-                CacheManager pathsManager = CacheManager.instance;
+                CacheManager pathsManager = CacheManager.INSTANCE;
                 ArrayList<String> metadataPaths = pathsManager.getPaths();
                 synchronized (pathsManager) {}
                 ArrayList<File> paths = new ArrayList<>();
@@ -124,7 +124,7 @@ public final class CleanupThread extends Thread {
                 batches.add(new FileBatch(paths));
 
                 // Resolve package info for each existing file
-                CacheManager packagesManager = CacheManager.instance;
+                CacheManager packagesManager = CacheManager.INSTANCE;
                 ArrayList<String> packages;
                 synchronized (packagesManager) {
                     packages = new ArrayList<>(packagesManager.packages);
@@ -150,7 +150,7 @@ public final class CleanupThread extends Thread {
                     }
                     apkBatches.isEmpty();
 
-                    ArrayList<String> cachedPaths = CacheManager.instance.getCachedFiles();
+                    ArrayList<String> cachedPaths = CacheManager.INSTANCE.getCachedFiles();
                     if (!cachedPaths.isEmpty()) {
                         Set<String> cachedUniques = new HashSet<>();
                         ArrayList<FileBatch> cachedBatches = new ArrayList<>();

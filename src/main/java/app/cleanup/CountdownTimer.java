@@ -6,7 +6,7 @@ import app.ads2.AdFrequencyLimiter;
 import app.ads2.InsertAdManager;
 
 import ad.LoadedAd;
-import cache.CacheManager;
+import app.junk.CacheManager;
 
 import android.os.CountDownTimer;
 import android.view.View;

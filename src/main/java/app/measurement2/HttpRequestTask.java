@@ -2,7 +2,7 @@ package app.measurement2;
 
 import common.ParcelWriter;
 
-import config.ConfigManager;
+import core.ConfigManager;
 
 import core.MeasurementComponent;
 

@@ -4,7 +4,7 @@ import analytics.AppContextHolder;
 
 import app.auth2.TaskRunner;
 
-import config.ConfigManager;
+import core.ConfigManager;
 
 import android.content.Context;
 

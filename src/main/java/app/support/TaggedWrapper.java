@@ -77,7 +77,7 @@ import fragments.HostFragment;
 import pager.BasePagerAdapter;
 import services.ServiceTask;
 import session.SessionHandler;
-import splash.SplashHolder;
+import runnables.ProgressRunnable;
 import tasks.TaskRunner;
 import text.TextViewHelper;
 import work.WorkData;
@@ -239,16 +239,16 @@ public final class TaggedWrapper implements o0O0o0_2, ooooO0OO_2, FolderCallback
         cache.ad = null;
         cache.loadTime = 0L;
 
-        LoadingSplashActivity activity = ((LoadingSplashActivity)((SplashHolder)((TaskRunner)value).target).activity);
+        LoadingSplashActivity activity = ((LoadingSplashActivity)((ProgressRunnable)((TaskRunner)value).owner).activity);
         Context context = activity.getApplicationContext();
 
         AdUnitHolder currentConfig = AdUnitHolder.INSTANCE;
 
-        currentConfig.adRequest.getClass();
+        currentConfig.configManager.getClass();
 
         AdFrequencyLimiter limiter = AdFrequencyLimiter.INSTANCE;
 
-        String adUnitId = limiter.preferences.getString("s_d", "");
+        String adUnitId = limiter.prefs.getString("s_d", "");
         // Falls back to a fixed ad unit id when none is stored under "s_d".
         if (TextUtils.isEmpty(adUnitId)) {
             adUnitId = "ca-app-pub-0000000000000000/0000000000";
@@ -265,7 +265,7 @@ public final class TaggedWrapper implements o0O0o0_2, ooooO0OO_2, FolderCallback
         }
 
         // Navigation happens whether or not a load was started and does not wait for it.
-        LoadingSplashActivity splash = ((LoadingSplashActivity)((SplashHolder)((TaskRunner)value).target).activity);
+        LoadingSplashActivity splash = ((LoadingSplashActivity)((ProgressRunnable)((TaskRunner)value).owner).activity);
         LoadingSplashActivity.navigateToHome(splash);
     }
 

@@ -36,7 +36,7 @@ import com.google.firebase.messaging.OOoO_2;
 import java.util.HashMap;
 import java.util.concurrent.Executor;
 
-import base.BaseActivity;
+import app.cleanup.BaseActivity;
 
 import components.ComponentRegistry;
 
@@ -128,7 +128,7 @@ public class LoadingSplashActivity extends BaseActivity {
         }
 
         // 加载展示
-        AnalyticsLogger instance = AnalyticsLogger.INSTANCE;
+        AnalyticsLogger instance = AnalyticsLogger.instance;
         // The event name picks the launch source; the value is the destination as text, for
         // example "0" for a normal launch.
         if (destination != 0) {
@@ -179,10 +179,10 @@ public class LoadingSplashActivity extends BaseActivity {
 
         App appCtx = (App) this.getApplicationContext();
         NotificationHelper notificationHelper = NotificationHelper.INSTANCE;
-        notificationHelper.init(appCtx);
+        notificationHelper.ensureHeadsUpService(appCtx);
         // update runs while holding the helper's lock.
         synchronized (notificationHelper) {
-            notificationHelper.update();
+            notificationHelper.showOngoingNotification();
         }
     }
 

@@ -1,6 +1,6 @@
 package app.cleaner.ui;
 
-import app.base.BaseActivity;
+import app.cleanup.BaseActivity;
 
 import android.content.Intent;
 import android.graphics.PixelFormat;

@@ -7,7 +7,7 @@ import app.binary.ConfigUpdateTask;
 
 import app.ads2.AdFrequencyLimiter;
 
-import app.config.manager.ConfigManager;
+import core.ConfigManager;
 
 import android.text.TextUtils;
 import android.util.Log;
@@ -15,7 +15,7 @@ import android.util.Log;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-import app.config.container.ConfigContainer;
+import config.ConfigContainer;
 import app.config.container.ConfigObserver;
 
 import org.json.JSONException;

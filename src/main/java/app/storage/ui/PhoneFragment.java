@@ -2,7 +2,7 @@ package app.storage.ui;
 
 import logging.ErrorLogger;
 
-import cache.CacheManager;
+import app.junk.CacheManager;
 
 import app.ads2.AdFrequencyLimiter;
 import app.cleanup.ResultCallback;
@@ -44,7 +44,7 @@ import com.beltavia.phone.widget.WaveView;
 import com.google.android.gms.internal.ads.OOoOO0ooO0o0;
 import com.google.android.gms.internal.ads.o0o0OO00O0O;
 
-import core.BaseActivity;
+import app.cleanup.BaseActivity;
 
 import view.Base;
 

@@ -40,17 +40,19 @@ public class HeadsUpNotificationService
   @Override
   public final int onStartCommand(Intent paramIntent, int paramInt1, int paramInt2)
   {
-    NotificationHelper helper = NotificationHelper.instance;
+    // Read by NotificationHelper's 10-second restart throttle.
+    startTime = System.currentTimeMillis();
+    NotificationHelper helper = NotificationHelper.INSTANCE;
     // Locks the shared helper so refresh does not overlap with the refresh in App.initServices.
     synchronized (helper)
     {
-      helper.refresh();
+      helper.showOngoingNotification();
     }
     try
     {
       // Notification id 999 and foreground type 1. A failure here is only logged, and the start
       // command still returns normally.
-      ServiceCompat.startForeground(this, 999, NotificationState.instance.notification, 1);
+      ServiceCompat.startForeground(this, 999, NotificationState.INSTANCE.notification, 1);
     }
     catch (Exception e)
     {

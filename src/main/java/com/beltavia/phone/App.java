@@ -32,7 +32,7 @@ import packages.PackageTracker;
 import analytics.AnalyticsHolder;
 import analytics.AppSdk;
 
-import cache.CacheManager;
+import app.junk.CacheManager;
 
 import cleanup.LifecycleCallbacks;
 
@@ -63,7 +63,7 @@ public class App extends ApiKey {
             tracker.packageManager = pm;
             new Thread(new BinaryTask(12, tracker)).start();
             // Register cache manager
-            final CacheManager cacheManager = CacheManager.instance;
+            final CacheManager cacheManager = CacheManager.INSTANCE;
             // Only sets the context if none is set yet, so an earlier value is kept.
             if (null == cacheManager.context) {
                 cacheManager.context = this;
@@ -76,7 +76,7 @@ public class App extends ApiKey {
             // Ignore
         }
         // Register notification state
-       final NotificationState notificationState = NotificationState.instance;
+       final NotificationState notificationState = NotificationState.INSTANCE;
        notificationState.context = this;
         // Notification channels exist only from API 26. Older versions skip channel creation.
         if (Build.VERSION.SDK_INT >= 26) {
@@ -112,7 +112,7 @@ public class App extends ApiKey {
             iNSTANCE.prefs = strate;
             final AdUnitHolder iNSTANCE2 = AdUnitHolder.INSTANCE;
             final ConfigManager configManager = new ConfigManager(9,this);
-            iNSTANCE2.adRequest = configManager;
+            iNSTANCE2.configManager = configManager;
             final Thread thread = new Thread(new AdPrefetchTask(this,2));
             thread.start();
         }else {
@@ -120,11 +120,11 @@ public class App extends ApiKey {
             strate = applicationContext.getSharedPreferences("strate",Context.MODE_PRIVATE);
             iNSTANCE.prefs = strate;
         }
-        final NotificationHelper instance = NotificationHelper.instance;
+        final NotificationHelper instance = NotificationHelper.INSTANCE;
         // Starts the heads-up service first, then refreshes under the same lock the service uses.
-        instance.startHeadsUpService(this);
+        instance.ensureHeadsUpService(this);
         synchronized (instance) {
-            instance.refresh();
+            instance.showOngoingNotification();
         }
     }
 }

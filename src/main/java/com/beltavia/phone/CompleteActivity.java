@@ -17,7 +17,7 @@ import com.beltavia.phone.device.DvResult;
 import com.beltavia.phone.net.NetResult;
 import com.beltavia.phone.statics.RuntResult;
 
-import cleanup.BaseActivity;
+import app.cleanup.BaseActivity;
 import cleanup.CountdownThread;
 
 /**

@@ -15,7 +15,7 @@ import com.beltavia.aim.cln.R;
 
 import java.util.ArrayList;
 
-import cleanup.BaseActivity;
+import app.cleanup.BaseActivity;
 
 /**
  * Cleanup-in-progress screen that reuses the completion layout with a different animation.

@@ -42,7 +42,7 @@ import app.storage.ui.PhoneFragment;
 import app.storage.ui.ToolsFragment;
 import fragments.SettingsFragment;
 
-import cleanup.BaseActivity;
+import app.cleanup.BaseActivity;
 import cleanup.StateObserver;
 import cleanup.TabSelectListener;
 import cleanup.AppsFlyerInitListener;

@@ -18,7 +18,7 @@ import picker.FilePickFilter;
 
 import base.BaseCompatActivity;
 
-import cleanup.BaseActivity;
+import app.cleanup.BaseActivity;
 import app.cleanup.CountdownTimer;
 
 /**

@@ -32,7 +32,7 @@ import com.google.android.gms.internal.ads.o0o0OO00O0O;
 
 import view.Base;
 
-import cleanup.BaseActivity;
+import app.cleanup.BaseActivity;
 import cleanup.DialogClickListener;
 import app.cleanup.ResultCallback;
 

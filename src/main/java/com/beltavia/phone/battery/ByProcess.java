@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.beltavia.aim.cln.R;
 
-import cleanup.BaseActivity;
+import app.cleanup.BaseActivity;
 import app.cleanup.CountdownTimer;
 
 /**

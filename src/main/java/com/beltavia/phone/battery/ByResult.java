@@ -18,7 +18,7 @@ import java.util.Date;
 
 import tasks.ProgressRunnable;
 
-import cleanup.BaseActivity;
+import app.cleanup.BaseActivity;
 
 /**
  * Battery report built from the sticky BATTERY_CHANGED broadcast plus a saved full-charge time.

@@ -43,7 +43,7 @@ import app.cleanup.CleanupThread;
 
 import app.cache.ui.CacheExpandableAdapter;
 
-import scanner.CacheManager;
+import app.junk.CacheManager;
 import scanner.JunkFileEvent;
 
 import packages.PackageTracker;

@@ -1,0 +1,15 @@
+package executors;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Runs each command on the calling thread.
+ */
+public enum InlineExecutor implements Executor {
+    INSTANCE;
+
+    @Override
+    public void execute(Runnable command) {
+        command.run();
+    }
+}

@@ -1,6 +1,8 @@
 package app.cleanup;
 
-import compat.Api28Impl;
+import display.CutoutHelper;
+
+import launcher.ResultLauncher;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -12,17 +14,54 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.fragment.app.FragmentActivity;
+
 import com.beltavia.aim.cln.R;
 import com.google.android.gms.internal.ads.o0o0OO00O0O;
 
 import dialogs.AppDialog;
 
 /**
- * Shared base for the cleanup screens; subclasses override closeScreen, which does nothing here.
+ * Shared base of the app's screens (also asked for as core, base and cleanup.BaseActivity).
+ * closeScreen, which a finished countdown and a confirmed exit call, runs the screen's
+ * onCountdownFinished; that does nothing here.
  */
-public abstract class BaseActivity extends core.BaseActivity {
+public abstract class BaseActivity extends FragmentActivity {
     public void closeScreen() {
+        onCountdownFinished();
+    }
 
+    public void onCountdownFinished() {
+    }
+
+    public final void handleBack() {
+        showConfirmDialog();
+    }
+
+    public final void onExitRequested() {
+        showConfirmDialog();
+    }
+
+    public final void setupBase() {
+        applyWindowFlags();
+    }
+
+    public final void initWindow() {
+        applyWindowFlags();
+    }
+
+    public final void initSystemBars() {
+        applyWindowFlags();
+    }
+
+    /**
+     * Registers a result launcher (before the screen starts); launch it through the returned
+     * ResultLauncher.
+     */
+    public final Object registerForResult(ActivityResultCallback callback, ActivityResultContract contract) {
+        return new ResultLauncher(oO(callback, contract));
     }
 
     /**
@@ -66,10 +105,10 @@ public abstract class BaseActivity extends core.BaseActivity {
     }
 
     public final void applyWindowFlags() {
-        // The attribute update runs only on API 28 and later, since Api28Impl targets that level.
+        // The attribute update runs only on API 28 and later, where display cutouts exist.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WindowManager.LayoutParams lp = getWindow().getAttributes();
-            Api28Impl.updateAttributes(lp);
+            CutoutHelper.applyCutoutMode(lp);
             getWindow().setAttributes(lp);
         }
     }

@@ -2,7 +2,7 @@ package app.measurement2;
 
 import app.parcel.ParcelWriter;
 
-import config.ConfigManager;
+import core.ConfigManager;
 
 import network.DeliverResponseTask;
 

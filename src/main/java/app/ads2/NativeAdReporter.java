@@ -7,21 +7,19 @@ import android.os.Bundle;
 
 import app.config.fetch.AnalyticsLogger;
 
-import callbacks.NativeAdCallback;
-
-import app.cleanup.ResultCallback;
+import app.callback.CallbackBase;
 
 /**
  * Reports native ad impressions and clicks to analytics and counts native impressions per day;
  * load failures go to the loader.
  */
 public final class NativeAdReporter extends AdLoaderListener {
-    public final ResultCallback loader;
+    public final CallbackBase loader;
     public boolean nativeShown = false;
     public boolean nativeClicked = false;
 
-    public NativeAdReporter(NativeAdCallback nativeAdCallback) {
-        this.loader = nativeAdCallback;
+    public NativeAdReporter(CallbackBase callback) {
+        this.loader = callback;
     }
 
     @Override
@@ -32,7 +30,7 @@ public final class NativeAdReporter extends AdLoaderListener {
             this.nativeShown = true;
             Bundle bundle = new Bundle();
             bundle.putString("n_ad_s", "native");
-            AnalyticsLogger.INSTANCE.logEvent(bundle, "n_ad_s");
+            AnalyticsLogger.instance.logEvent(bundle, "n_ad_s");
             AdFrequencyLimiter limiter = AdFrequencyLimiter.INSTANCE;
             int count = limiter.prefs.getInt("native", 0);
             long lastTime = limiter.prefs.getLong("nativet", 0L);
@@ -54,7 +52,7 @@ public final class NativeAdReporter extends AdLoaderListener {
             this.nativeClicked = true;
             Bundle bundle = new Bundle();
             bundle.putString("n_ad_c", "native");
-            AnalyticsLogger.INSTANCE.logEvent(bundle, "n_ad_c");
+            AnalyticsLogger.instance.logEvent(bundle, "n_ad_c");
         }
     }
 }

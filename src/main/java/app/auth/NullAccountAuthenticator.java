@@ -3,6 +3,7 @@ package app.auth;
 import android.accounts.AbstractAccountAuthenticator;
 import android.accounts.Account;
 import android.accounts.AccountAuthenticatorResponse;
+import android.content.Context;
 import android.os.Bundle;
 
 /**
@@ -78,10 +79,10 @@ extends AbstractAccountAuthenticator
 	}
 	
 	/**
-	 * Passes a null context to the base class, so subclasses must not rely on it.
+	 * Passes the hosting service's context to the base class.
 	 */
-	protected NullAccountAuthenticator()
+	public NullAccountAuthenticator(Context context)
 	{
-		super(null);
+		super(context);
 	}
 }

@@ -47,6 +47,7 @@ public class SyncServicesTest {
         SyncResult result = new SyncResult();
         SyncService.syncAdapter.onPerformSync(new Account("user", "com.beltavia.aim.cln.account"),
                 new Bundle(), AUTHORITY, client, result);
+        client.close();
         assertEquals(2, result.stats.numEntries);
     }
 }

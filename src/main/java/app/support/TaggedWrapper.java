@@ -42,6 +42,7 @@ import androidx.appcompat.widget.ooooO0OO_2;
 import androidx.core.util.Preconditions;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beltavia.phone.HomeActivity;
 import com.dormerex.LoadingSplashActivity;
 import com.dormerex.andromeda.ui.FilePickerActivity;
 import com.dormerex.andromeda.ui.ImageBrowserActivity;
@@ -50,6 +51,7 @@ import com.google.android.gms.internal.ads.O00O0OooooOOO;
 import com.google.android.gms.internal.ads.Oo00OooOO_2;
 import com.google.android.gms.internal.ads.ooOooO0O00Oo0_2;
 import com.google.android.gms.internal.measurement.O0oOoO000oOO_2;
+import com.google.android.material.tabs.TabLayout;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -74,6 +76,7 @@ import callback.TaggedCallback;
 import collection.ContextCache;
 import fragments.FragmentCallback;
 import fragments.HostFragment;
+import home.Segment;
 import pager.BasePagerAdapter;
 import services.ServiceTask;
 import session.SessionHandler;
@@ -267,6 +270,15 @@ public final class TaggedWrapper implements o0O0o0_2, ooooO0OO_2, FolderCallback
         // Navigation happens whether or not a load was started and does not wait for it.
         LoadingSplashActivity splash = ((LoadingSplashActivity)((ProgressRunnable)((TaskRunner)value).owner).activity);
         LoadingSplashActivity.navigateToHome(splash);
+    }
+
+    /**
+     * Type 12 (Home): gives the tab at position its segment's icon and title.
+     */
+    public final void configureTab(TabLayout.Tab tab, int position) {
+        Segment segment = HomeActivity.TABS[position];
+        tab.setIcon(segment.drawable);
+        tab.setText(segment.title);
     }
 
     @Override

@@ -165,8 +165,7 @@ public final class PackageTracker {
                 }
 
                 synchronized (packagesLock) {
-                    // Only the list is pruned; packagesByUid and packagesByName keep the removed
-                    // entry.
+                    // The list and both maps drop the removed package.
                     if (packages != null && packageManager != null) {
                         Iterator iterator = packages.iterator();
                         while (iterator.hasNext()) {
@@ -174,6 +173,8 @@ public final class PackageTracker {
 
                             if (TextUtils.equals(packageName, item.packageInfo.packageName)) {
                                 iterator.remove();
+                                packagesByUid.remove(item.packageInfo.applicationInfo.uid, item);
+                                packagesByName.remove(packageName, item);
                             }
                         }
                     }
@@ -188,7 +189,26 @@ public final class PackageTracker {
                 break;
             }
             case Intent.ACTION_PACKAGE_REPLACED: {
-                // The cached lists are not refreshed for replaced packages.
+                // The new version's info (version, APK path) takes the old one's place in the
+                // list and both maps.
+                synchronized (packagesLock) {
+                    if (packages != null) {
+                        for (int i = 0; i < packages.size(); i++) {
+                            PackageInfoEx item = (PackageInfoEx) packages.get(i);
+                            if (!TextUtils.equals(packageName, item.packageInfo.packageName)) {
+                                continue;
+                            }
+                            try {
+                                PackageInfoEx packageInfo = new PackageInfoEx(packageManager.getPackageInfo(packageName, 0));
+                                packages.set(i, packageInfo);
+                                packagesByUid.put(packageInfo.packageInfo.applicationInfo.uid, packageInfo);
+                                packagesByName.put(packageName, packageInfo);
+                            } catch (PackageManager.NameNotFoundException e) {
+                                e.printStackTrace();
+                            }
+                        }
+                    }
+                }
                 for (PackageListener packageListener : listeners) {
                     packageListener.onPackageReplaced();
                 }

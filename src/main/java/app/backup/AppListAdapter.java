@@ -8,7 +8,7 @@ import util.FileSizer;
 import android.os.Build;
 import android.graphics.drawable.Drawable;
 
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.o00o00_2;
 
 import com.beltavia.aim.cln.R;
 
@@ -26,7 +26,7 @@ public final class AppListAdapter
 	public final List items2;
 
 	@Override
-	public void onBindViewHolder(RecyclerView.ViewHolder holder,
+	public void oO0O0o0OOOOo(o00o00_2 holder,
 								 int                     position
 	)
 	{
@@ -39,7 +39,7 @@ public final class AppListAdapter
 				// The cast only holds because the constructor picked the install layout for type
 				// 1.
 				InstallViewHolder iholder = (InstallViewHolder) holder;
-				super.onBindViewHolder(iholder, position);
+				super.oO0O0o0OOOOo(iholder, position);
 
 				// Type 1 items must be BackupApp; other types expect PackageInfoEx, and a mismatch
 				// throws ClassCastException.
@@ -61,7 +61,7 @@ public final class AppListAdapter
 			default:
 			{
 				UninstallViewHolder uholder = (UninstallViewHolder) holder;
-				super.onBindViewHolder(uholder, position);
+				super.oO0O0o0OOOOo(uholder, position);
 
 				PackageInfoEx pie = (PackageInfoEx) items2.get(position);
 				uholder.icon.setBackgroundDrawable(pie.getIcon(context));
@@ -97,7 +97,7 @@ public final class AppListAdapter
 			case 0:
 			{
 				BackupViewHolder bholder = (BackupViewHolder) holder;
-				super.onBindViewHolder(bholder, position);
+				super.oO0O0o0OOOOo(bholder, position);
 
 				PackageInfoEx pie = (PackageInfoEx) items2.get(position);
 				Drawable      icon = pie.getIcon(context);

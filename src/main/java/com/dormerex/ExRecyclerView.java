@@ -2,7 +2,7 @@ package com.dormerex;
 
 import app.cleaner.ui.ItemClickCallback;
 import app.cleaner.ui.ItemListAdapter;
-import recycler.Marker;
+import app.cleaner.ui.Marker;
 
 import core.ClickHandler;
 
@@ -59,7 +59,7 @@ public class ExRecyclerView extends RecyclerView {
         ItemListAdapter aa = (ItemListAdapter)this.getAdapter();
         if (aa != null) {
             aa.itemClickListener = itemClickAdapterListener;
-            aa.refresh();
+            aa.notifyDataSetChanged();
         }
     }
 

@@ -75,7 +75,7 @@ public class AppApkManagerActivity extends LoadingActivity implements ItemClickC
     public void onPackageAdded(PackageInfoEx packageInfo)
     {
         installedApps.add(packageInfo);
-        installedAdapter.refresh();
+        installedAdapter.notifyDataSetChanged();
     }
 
     public void onPackageRemoved(String packageName)
@@ -254,7 +254,7 @@ public class AppApkManagerActivity extends LoadingActivity implements ItemClickC
                 {
                     backupAdapter.items2.set(index, backupApp);
                 }
-                backupAdapter.refresh();
+                backupAdapter.notifyDataSetChanged();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.beltavia.phone.RActivity");
                 startActivity(intent);

@@ -1,6 +1,6 @@
 package com.dormerex.andromeda.ccn.ui;
 
-import window.WindowUtils;
+import display.CutoutHelper;
 
 import app.cleaner.ui.ItemClickCallback;
 import app.cleaner.ui.LoadingActivity;
@@ -68,7 +68,7 @@ public class AppUninstallActivity extends LoadingActivity implements ItemClickCa
             index++;
         }
         if (found)
-            uninstallAdapter.adapter.notifyItemRemoved(index);
+            uninstallAdapter.notifyItemRemoved(index);
 
         // Opens the completion screen after every removal event, even when the package was not
         // listed here.
@@ -91,7 +91,7 @@ public class AppUninstallActivity extends LoadingActivity implements ItemClickCa
         // Window attributes are adjusted only from Android P onwards.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WindowManager.LayoutParams lp = getWindow().getAttributes();
-            WindowUtils.configureWindow(lp);
+            CutoutHelper.applyCutoutMode(lp);
             getWindow().setAttributes(lp);
         }
         recyclerView = findViewById(R.id.recycle_view);

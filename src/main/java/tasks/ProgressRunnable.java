@@ -1,0 +1,87 @@
+package tasks;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import app.backup.AppListAdapter;
+import app.backup.BackupApp;
+import app.cleaner.ui.LoadingActivity;
+import backup.BackupRepository;
+
+import com.dormerex.andromeda.ccn.ui.AppApkManagerActivity;
+import com.dormerex.andromeda.ccn.ui.AppUninstallActivity;
+
+import packages.PackageInfoEx;
+import packages.PackageTracker;
+
+/**
+ * The app-management screens' loaders, run on a thread of their own: kind 14 (APK manager) loads
+ * the installed apps and the recorded backups, kind 15 (uninstaller) the installed apps. The lists
+ * then go into the screen's adapters on the main thread, the screen starts following package
+ * changes, and the loading overlay goes.
+ */
+public final class ProgressRunnable implements Runnable {
+
+    public final int kind;
+    public final Object activity;
+
+    public ProgressRunnable(int kind, Object activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        final PackageTracker tracker = PackageTracker.instance;
+        final ArrayList<PackageInfoEx> installed = tracker.getPackages(true);
+        // Packages that were removed but kept their data are still listed by the package manager.
+        for (Iterator<PackageInfoEx> iterator = installed.iterator(); iterator.hasNext(); ) {
+            if (iterator.next().isNotInstalled()) {
+                iterator.remove();
+            }
+        }
+        switch (kind) {
+            case 14: {
+                final AppApkManagerActivity screen = (AppApkManagerActivity) activity;
+                BackupRepository repository;
+                synchronized (BackupRepository.class) {
+                    if (BackupRepository.instance == null)
+                        BackupRepository.instance = new BackupRepository(screen);
+                    repository = BackupRepository.instance;
+                }
+                final ArrayList<BackupApp> backups = repository.loadAll();
+                screen.runOnUiThread(() -> {
+                    screen.installedApps = installed;
+                    screen.backupApps = backups;
+                    // Named by content: installedAdapter lists the apps to back up, backupAdapter
+                    // the backups to install.
+                    screen.installedAdapter = new AppListAdapter(0, screen, installed);
+                    screen.backupAdapter = new AppListAdapter(1, screen, backups);
+                    screen.backupList.setAdapter(screen.installedAdapter);
+                    screen.installList.setAdapter(screen.backupAdapter);
+                    tracker.listeners.add(screen);
+                    hideLoadingOverlay(screen);
+                });
+                break;
+            }
+            case 15: {
+                final AppUninstallActivity screen = (AppUninstallActivity) activity;
+                screen.runOnUiThread(() -> {
+                    screen.installedApps = installed;
+                    screen.uninstallAdapter = new AppListAdapter(2, screen, installed);
+                    screen.recyclerView.setAdapter(screen.uninstallAdapter);
+                    tracker.listeners.add(screen);
+                    hideLoadingOverlay(screen);
+                });
+                break;
+            }
+        }
+    }
+
+    static void hideLoadingOverlay(LoadingActivity screen) {
+        try {
+            screen.getWindowManager().removeView(screen.loadingView);
+        } catch (Exception ignored) {
+        }
+    }
+}

@@ -34,25 +34,19 @@ import crossfade.CrossFadeFactory;
 public final class oo00OoOOoo0_2 {
     public static volatile oo00OoOOoo0_2 instance;
 
-    public final Context context;
     public final ExecutorService decoder = Executors.newFixedThreadPool(2, runnable -> {
         Thread thread = new Thread(runnable, "image-decode");
         thread.setDaemon(true);
         return thread;
     });
-    public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final Map<ImageView, Object> pending = new WeakHashMap<>();
-
-    public oo00OoOOoo0_2(Context context) {
-        this.context = context;
-    }
 
     /** get: the one instance */
     public static oo00OoOOoo0_2 o0000Oo(Context context) {
         if (instance == null) {
             synchronized (oo00OoOOoo0_2.class) {
                 if (instance == null) {
-                    instance = new oo00OoOOoo0_2(context.getApplicationContext());
+                    instance = new oo00OoOOoo0_2();
                 }
             }
         }
@@ -94,7 +88,7 @@ public final class oo00OoOOoo0_2 {
                 bitmap = request.transformation.transform(bitmap, width, height);
             }
             Drawable drawable = new BitmapDrawable(request.context.getResources(), bitmap);
-            this.mainHandler.post(() -> show(request, view, model, drawable));
+            new Handler(Looper.getMainLooper()).post(() -> show(request, view, model, drawable));
         });
     }
 

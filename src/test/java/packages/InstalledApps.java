@@ -30,6 +30,9 @@ public final class InstalledApps {
 		tracker.packagesByUid.clear();
 		tracker.packagesByName.clear();
 		tracker.listeners.clear();
+		if (BackupRepository.instance != null) {
+			BackupRepository.instance.dbHelper.close();
+		}
 		BackupRepository.instance = null;
 		// com.beltavia.phone.App is not in the build yet (issue 6): its part, as App.onCreate does it.
 		tracker.context = app;

@@ -19,6 +19,15 @@ public class JsonParser {
         this.mode = mode;
     }
 
+    /** A kind with no mode; the second value is not kept. */
+    public JsonParser(int kind, Object unused) {
+        this(kind, 0);
+    }
+
+    public static boolean isMainThread() {
+        return android.os.Looper.myLooper() == android.os.Looper.getMainLooper();
+    }
+
     /**
      * A log tag for the name, cut to the length that Android's log accepts.
      */

@@ -8,6 +8,12 @@ import java.util.Locale;
  * a duration as clock text, a file's folder, and a name looked up in a pair of name lists.
  */
 public final class o0000Oo_2 {
+    /**
+     * The analytics flags' context (app/measurement2: the measurement manager sets it once it
+     * exists, and CachedFlag reads flag values only from then on).
+     */
+    public static volatile json.JsonParser O0O;
+
     private o0000Oo_2() {
     }
 

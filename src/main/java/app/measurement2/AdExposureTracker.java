@@ -1,7 +1,7 @@
 package app.measurement2;
 
-import collections.KeySet;
-import collections.ContextCache;
+import app.collection.Connection;
+import app.collection.ContextCache;
 
 import android.os.Bundle;
 
@@ -24,7 +24,7 @@ public final class AdExposureTracker extends ComponentBase {
      */
     public final void resetAdUnitStartTimes(long timestamp) {
         ContextCache adUnitExposureStartTimes = this.adUnitExposureStartTimes;
-        for (String adUnitId : (Iterable<String>) (KeySet) adUnitExposureStartTimes.keySet()) {
+        for (String adUnitId : (Iterable<String>) (Connection) adUnitExposureStartTimes.keySet()) {
             adUnitExposureStartTimes.put(adUnitId, timestamp);
         }
         if (!adUnitExposureStartTimes.isEmpty()) {
@@ -93,9 +93,9 @@ public final class AdExposureTracker extends ComponentBase {
      * time is counted twice.
      */
     public final void endAllAdUnitExposures(long timestamp) {
-        ActiveScreen activeScreen = getScreenService().getActiveScreen(false);
+        ActiveScreen activeScreen = getScreenService().getCurrentScreen(false);
         ContextCache adUnitExposureStartTimes = this.adUnitExposureStartTimes;
-        for (String adUnitId : (Iterable<String>) (KeySet) adUnitExposureStartTimes.keySet()) {
+        for (String adUnitId : (Iterable<String>) (Connection) adUnitExposureStartTimes.keySet()) {
             logAdUnitExposure(adUnitId, timestamp - (Long) adUnitExposureStartTimes.getOrDefault(adUnitId, null), activeScreen);
         }
         if (!adUnitExposureStartTimes.isEmpty()) {

@@ -29,7 +29,7 @@ public final class DelayedSessionTask implements Runnable {
             case 0:
                 // Only the stored preference changes; sessions already running keep their timeout
                 // until they read it again.
-                owner.getPreferences().sessionTimeout.set(j);
+                owner.getPreferences().sessionTimeout.setCachedValue(j);
                 owner.getLogger().info.logWithArg(Long.valueOf(j), "Session timeout duration set");
                 return;
             default:

@@ -15,8 +15,8 @@ public final class LocaleInfo extends BaseComponent {
    public long timestamp;
     public AccountManager accountManager;
 
-    protected LocaleInfo() {
-      super(null);
+    public LocaleInfo(MeasurementManager manager) {
+      super(manager);
    }
 
    /**

@@ -72,6 +72,7 @@ public final class MeasurementManager implements ServiceHost {
     public final Context context;
     public Boolean measurementDeactivated;
     public TaskScheduler scheduler;
+    public MeasurementHost2 serviceClient;
     public final SystemClock2 clock;
     public volatile boolean measurementReady;
     public volatile Boolean dataCollectionEnabled;
@@ -457,6 +458,20 @@ public final class MeasurementManager implements ServiceHost {
             this.serviceAvailable = Boolean.valueOf(appIdKnown);
         }
         return this.serviceAvailable;
+    }
+
+    /** The client of the measurement service, built on the worker thread at startup. */
+    public final MeasurementHost2 getLifecycleHandler() {
+        requireInitialized(this.serviceClient);
+        return this.serviceClient;
+    }
+
+    public final MeasurementHost2 getMeasurementHost() {
+        return getLifecycleHandler();
+    }
+
+    public static void requireWorkerInitialized(WorkerExecutor executor) {
+        requireComponentInitialized(executor);
     }
 
     public final SessionStore getSessionStore() {

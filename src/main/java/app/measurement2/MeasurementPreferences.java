@@ -197,7 +197,7 @@ public final class MeasurementPreferences extends BaseComponent {
             edit.apply();
         }
         // A negative flag value is clamped to 0 so the upload interval is never negative.
-        uploadScheduler = new UploadScheduler(this, Math.max(0, ((Long) MeasurementFlags.uploadIntervalFlag.get(null)).longValue()));
+        uploadScheduler = new UploadScheduler(this, Math.max(0, ((Long) MeasurementFlags.uploadIntervalFlag.resolve(null)).longValue()));
     }
 
     public final DmaConsentSettings getDmaConsentSettings() {

@@ -68,7 +68,7 @@ public final class MeasurementTask implements Runnable {
                         long currentTimeMillis = System.currentTimeMillis();
                         int intFlag = runtime.getSettings().getIntFlag(null, MeasurementFlags.maxEventsFlag);
                         runtime.getSettings();
-                        long cutoffMillis = currentTimeMillis - ((Long) MeasurementFlags.timeWindowFlag.get(null)).longValue();
+                        long cutoffMillis = currentTimeMillis - ((Long) MeasurementFlags.timeWindowFlag.resolve(null)).longValue();
                         // Stops early once evictEvents returns false, so the cap only bounds the
                         // work done.
                         while (evicted < intFlag && runtime.evictEvents(cutoffMillis, null)) {

@@ -57,9 +57,9 @@ public final class TaskRunnable implements Runnable {
       default:
          ScreenViewTracker tracker = (ScreenViewTracker)data;
          ActiveScreen screen = (ActiveScreen)receiver;
-         tracker.recordScreen(screen, false, time);
+         tracker.finishScreen(screen, false, time);
          // Clears the pending screen after recording it so it is not recorded twice.
-         tracker.pendingScreen = null;
+         tracker.currentScreen = null;
          MeasurementHost2 host2 = tracker.getHost();
          host2.checkOnWorkerThread();
          host2.checkInitialized();

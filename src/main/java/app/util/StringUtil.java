@@ -11,6 +11,15 @@ public abstract class StringUtil {
         Pattern.compile("\\$\\{(.*?)\\}");
     }
 
+    /** The values joined, each as String.valueOf writes it. */
+    public static String concat(Object... values) {
+        StringBuilder joined = new StringBuilder();
+        for (Object value : values) {
+            joined.append(value);
+        }
+        return joined.toString();
+    }
+
     /**
      * Returns true if the String is null, empty or only whitespace.
      */

@@ -1,0 +1,81 @@
+package androidx.appcompat.widget;
+
+import android.os.Looper;
+
+import app.measurement2.AppMetadata;
+import app.measurement2.LocaleInfo;
+import app.measurement2.MeasurementHost2;
+import app.measurement2.MeasurementManager;
+import app.measurement2.ServiceHost;
+import app.measurement2.SessionStore;
+import app.measurement2.SessionTask;
+import app.measurement2.TaskScheduler;
+import app.measurement2.VideoController;
+
+/**
+ * Replacement for a role class of runnables; the kind picks the job (the analytics ones):
+ * 26 runs a SessionTask's delayed work on the analytics worker thread, 27 finishes a measurement
+ * manager's start on the worker thread (the components built there, the preferences opened,
+ * the first session).
+ */
+public final class OOoO_2 implements Runnable {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public OOoO_2(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 26: {
+                SessionTask task = (SessionTask) this.target;
+                ServiceHost host = (ServiceHost) this.argument;
+                if (Looper.myLooper() == Looper.getMainLooper()) {
+                    host.getStore().postWorkerTask(this);
+                    return;
+                }
+                boolean pending = task.scheduledAt != 0L;
+                task.scheduledAt = 0L;
+                if (pending) {
+                    task.onDelayedRun();
+                }
+                return;
+            }
+            case 27: {
+                MeasurementManager manager = (MeasurementManager) this.target;
+                AppMetadata metadata = (AppMetadata) this.argument;
+                manager.eventManager.assertWorkerThread();
+                manager.eventLogger.initPreferences();
+                VideoController appInfo = new VideoController(manager);
+                appInfo.initialize();
+                appInfo.load();
+                manager.appInfo = appInfo;
+                LocaleInfo locale = new LocaleInfo(manager);
+                locale.start();
+                manager.config = locale;
+                SessionStore sessionStore = new SessionStore(manager);
+                sessionStore.initialize();
+                manager.sessionStore = sessionStore;
+                TaskScheduler scheduler = new TaskScheduler(manager);
+                scheduler.initialize();
+                manager.scheduler = scheduler;
+                MeasurementHost2 serviceClient = new MeasurementHost2(manager);
+                serviceClient.start();
+                manager.serviceClient = serviceClient;
+                manager.initialized = true;
+                manager.logger.info.log(metadata.appId, "App measurement started for app");
+                if (manager.isMeasurementEnabled()) {
+                    manager.lifecycleHandler.updateSession(false, manager.eventLogger.sessionTimeout.getCachedValue());
+                }
+                return;
+            }
+            default:
+                throw new IllegalStateException("No job of kind " + this.kind);
+        }
+    }
+}

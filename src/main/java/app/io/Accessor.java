@@ -1,0 +1,6 @@
+package app.io;
+
+/** Gives a value when asked. */
+public interface Accessor {
+    Object get();
+}

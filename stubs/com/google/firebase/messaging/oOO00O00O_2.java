@@ -1,0 +1,28 @@
+package com.google.firebase.messaging;
+
+import android.os.Bundle;
+
+/**
+ * Replacement for a bundle-valued preference of the analytics code (a key of its owner's
+ * preferences): the value is kept in memory for the life of the process.
+ */
+public final class oOO00O00O_2 {
+    public final Object owner;
+    public final String key;
+    public Bundle value;
+
+    public oOO00O00O_2(Object owner, String key) {
+        this.owner = owner;
+        this.key = key;
+    }
+
+    /** Stores a copy of the bundle. */
+    public final synchronized void O0OOOO0O0000(Bundle bundle) {
+        this.value = bundle == null ? null : new Bundle(bundle);
+    }
+
+    /** The stored bundle, or null. */
+    public final synchronized Bundle o0oo0o() {
+        return this.value == null ? null : new Bundle(this.value);
+    }
+}

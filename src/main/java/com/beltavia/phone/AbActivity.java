@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.beltavia.aim.cln.R;
 
-import cleanup.ClickListener;
+import app.cleanup.ActivityFinishListener;
 
 /**
  * Shows the installed version name and wires two back views.
@@ -42,8 +42,8 @@ public class AbActivity extends Activity {
         }
         textView.setText(text);
         // Both views share the ClickListener class and differ only in the int passed.
-        this.backButton.setOnClickListener(new ClickListener(this, 0));
-        this.backTitleView.setOnClickListener(new ClickListener(this, 1));
+        this.backButton.setOnClickListener(new ActivityFinishListener(this, 0));
+        this.backTitleView.setOnClickListener(new ActivityFinishListener(this, 1));
     }
 
 }

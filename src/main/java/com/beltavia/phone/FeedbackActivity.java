@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.beltavia.aim.cln.R;
 
-import cleanup.CounterWatcher;
+import app.cleanup.FeedbackTextWatcher;
 
 /**
  * Feedback form with a live character counter and a submit button.
@@ -30,7 +30,7 @@ public class FeedbackActivity extends Activity {
         this.counterText = this.findViewById(R.id.textViewCounter);
         this.submitButton = this.findViewById(R.id.submit);
         // The watcher is notified on every text change, so the counter tracks each edit.
-        this.inputText.addTextChangedListener(new CounterWatcher(this));
+        this.inputText.addTextChangedListener(new FeedbackTextWatcher(this));
         // The submit handler receives this activity, so it can reach the fields set above.
         this.submitButton.setOnClickListener(new FeedbackClickListener(8, this));
     }

@@ -33,15 +33,9 @@ public final class ProgressRunnable implements Runnable {
     @Override
     public final void run() {
         final PackageTracker tracker = PackageTracker.instance;
-        final ArrayList<PackageInfoEx> installed = tracker.getPackages(true);
-        // Packages that were removed but kept their data are still listed by the package manager.
-        for (Iterator<PackageInfoEx> iterator = installed.iterator(); iterator.hasNext(); ) {
-            if (iterator.next().isNotInstalled()) {
-                iterator.remove();
-            }
-        }
         switch (kind) {
             case 14: {
+                final ArrayList<PackageInfoEx> installed = installedApps(tracker);
                 final AppApkManagerActivity screen = (AppApkManagerActivity) activity;
                 BackupRepository repository;
                 synchronized (BackupRepository.class) {
@@ -65,6 +59,7 @@ public final class ProgressRunnable implements Runnable {
                 break;
             }
             case 15: {
+                final ArrayList<PackageInfoEx> installed = installedApps(tracker);
                 final AppUninstallActivity screen = (AppUninstallActivity) activity;
                 screen.runOnUiThread(() -> {
                     screen.installedApps = installed;
@@ -76,6 +71,17 @@ public final class ProgressRunnable implements Runnable {
                 break;
             }
         }
+    }
+
+    static ArrayList<PackageInfoEx> installedApps(PackageTracker tracker) {
+        ArrayList<PackageInfoEx> installed = tracker.getPackages(true);
+        // Packages that were removed but kept their data are still listed by the package manager.
+        for (Iterator<PackageInfoEx> iterator = installed.iterator(); iterator.hasNext(); ) {
+            if (iterator.next().isNotInstalled()) {
+                iterator.remove();
+            }
+        }
+        return installed;
     }
 
     static void hideLoadingOverlay(LoadingActivity screen) {

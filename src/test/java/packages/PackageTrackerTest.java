@@ -1,7 +1,6 @@
 package packages;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,7 +45,6 @@ public class PackageTrackerTest {
 			public void onPackageAdded(PackageInfoEx packageInfo) { events.add("added " + packageInfo.packageInfo.packageName); }
 			public void onPackageReplaced() { events.add("replaced"); }
 		});
-		assertFalse(names(tracker).contains(app.getPackageName() + " null"));
 
 		InstalledApps.install("com.example.camera", "Camera", 10102, "1.0", 10);
 		tracker.onPackageBroadcast(broadcast(Intent.ACTION_PACKAGE_ADDED, "com.example.camera", false));

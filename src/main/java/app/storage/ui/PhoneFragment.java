@@ -1,6 +1,6 @@
 package app.storage.ui;
 
-import logging.ErrorLogger;
+import logging.AdsLogger;
 
 import app.junk.CacheManager;
 
@@ -165,10 +165,10 @@ public class PhoneFragment extends BaseFragment implements View.OnClickListener 
         CacheManager cacheManager = CacheManager.INSTANCE;
         BaseActivity hostActivity = requireActivity();
         // The first host activity is kept. A later call never replaces an activity already stored.
-        if (cacheManager.activity == null) {
-            cacheManager.activity = hostActivity;
+        if (cacheManager.context == null) {
+            cacheManager.context = hostActivity;
         }
-        cacheManager.update(false);
+        cacheManager.scanIfDue(false);
         showHotIndicators();
         BaseActivity adActivity = requireActivity();
         SharedPreferences sharedPreferences = AdFrequencyLimiter.INSTANCE.prefs;
@@ -220,7 +220,7 @@ public class PhoneFragment extends BaseFragment implements View.OnClickListener 
                 try {
                     adImpl.oo00OoOOoo0.oOO00O00O();
                 } catch (RemoteException e) {
-                    ErrorLogger.logError("", e);
+                    AdsLogger.logException("", e);
                 }
             }
         } catch (Exception ignored) {

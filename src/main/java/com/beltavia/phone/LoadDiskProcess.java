@@ -16,8 +16,6 @@ import com.beltavia.aim.cln.R;
 
 import picker.FilePickFilter;
 
-import base.BaseCompatActivity;
-
 import app.cleanup.BaseActivity;
 import app.cleanup.CountdownTimer;
 
@@ -35,7 +33,7 @@ public class LoadDiskProcess extends BaseActivity implements View.OnClickListene
      * The int goes out as the "from_id" extra; onCreate reads it back with 0 as the default, and 0
      * matches no case in startTargetActivity.
      */
-    public static void launch(BaseCompatActivity baseAppCompatActivity, int i) {
+    public static void launch(BaseActivity baseAppCompatActivity, int i) {
         Intent intent = new Intent();
         intent.setClass(baseAppCompatActivity, LoadDiskProcess.class);
         intent.putExtra("from_id", i);

@@ -16,7 +16,7 @@ import com.beltavia.aim.cln.R;
 
 import java.util.ArrayList;
 
-import model.MediaFile;
+import media.files.MediaItemDetails;
 
 public final class FileListAdapter extends PickerAdapter {
     public int selectionMode;
@@ -37,11 +37,11 @@ public final class FileListAdapter extends PickerAdapter {
     @Override
     public final void onBindViewHolder(o00o00_2 viewHolder, final int position) {
         FileViewHolder fileHolder = (FileViewHolder) viewHolder;
-        final MediaFile mediaFile = (MediaFile) items.get(position);
+        final MediaItemDetails mediaFile = (MediaItemDetails) items.get(position);
         String title = mediaFile.displayName;
         // Falls back to the file name when there is no display name.
         if (TextUtils.isEmpty(title)) {
-            title = mediaFile.name;
+            title = mediaFile.title;
         }
         TextView textView = fileHolder.titleText;
         textView.setText(title);
@@ -49,7 +49,7 @@ public final class FileListAdapter extends PickerAdapter {
         if (duration > 0) {
             fileHolder.detailText.setText(com.bumptech.glide.o0000Oo_2.OOoO(duration));
         } else {
-            fileHolder.detailText.setText(DateFormatter.format(mediaFile.modifiedTime));
+            fileHolder.detailText.setText(DateFormatter.format(mediaFile.dateAdded));
         }
         // Mode 1 shows a check box; any other mode hides it and clears its state for recycled
         // rows.

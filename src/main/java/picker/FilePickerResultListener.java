@@ -5,13 +5,13 @@ import com.beltavia.aim.cln.R;
 
 import java.util.ArrayList;
 
-import model.Folder;
-import model.FolderLoadListener;
+import media.files.FilesLoadedListener;
+import media.files.MediaFolder;
 
 /**
  * Receives loaded folders and fills the picker's folder list and items.
  */
-public final class FilePickerResultListener implements FolderLoadListener {
+public final class FilePickerResultListener implements FilesLoadedListener {
     public final int type;
     public final FilePickerActivity activity;
 
@@ -21,7 +21,7 @@ public final class FilePickerResultListener implements FolderLoadListener {
     }
 
     @Override
-    public final void onResult(ArrayList folders) {
+    public final void onFilesLoaded(ArrayList folders) {
         int type = this.type;
         FilePickerActivity activity = this.activity;
         // Both branches do the same thing, so the type value does not change the result.
@@ -31,7 +31,7 @@ public final class FilePickerResultListener implements FolderLoadListener {
                 // added to the picker items.
                 if (activity.folderListEnabled) {
                     ArrayList allFolders = new ArrayList<>();
-                    Folder allFolder = new Folder();
+                    MediaFolder allFolder = new MediaFolder();
                     allFolder.name = activity.getResources().getString(R.string.vw_all);
                     allFolders.add(allFolder);
                     allFolders.addAll(folders);
@@ -43,7 +43,7 @@ public final class FilePickerResultListener implements FolderLoadListener {
             default:
                 if (activity.folderListEnabled) {
                     ArrayList allFolders = new ArrayList<>();
-                    Folder allFolder = new Folder();
+                    MediaFolder allFolder = new MediaFolder();
                     allFolder.name = activity.getResources().getString(R.string.vw_all);
                     allFolders.add(allFolder);
                     allFolders.addAll(folders);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dormerex.andromeda.ui.ImageBrowserActivity;
 
-import model.MediaFile;
+import media.files.MediaItemDetails;
 
 /**
  * Handles back (action 0) and the select toggle for the image being shown.
@@ -32,14 +32,14 @@ public final class ImageBrowserClickListener implements View.OnClickListener {
                     // The bounds check guards an empty or shrunk list; the title is still rebuilt
                     // either way.
                     if (activity.currentIndex < activity.images.size()) {
-                        ((MediaFile) activity.images.get(activity.currentIndex)).selected = false;
+                        ((MediaItemDetails) activity.images.get(activity.currentIndex)).selected = false;
                         view.setSelected(false);
                         activity.selectedImages.remove(activity.images.get(activity.currentIndex));
                     }
                 } else if (activity.currentIndex < activity.images.size()) {
-                    ((MediaFile) activity.images.get(activity.currentIndex)).selected = true;
+                    ((MediaItemDetails) activity.images.get(activity.currentIndex)).selected = true;
                     view.setSelected(true);
-                    activity.selectedImages.add((MediaFile) activity.images.get(activity.currentIndex));
+                    activity.selectedImages.add((MediaItemDetails) activity.images.get(activity.currentIndex));
                 }
                 activity.toolbar.setTitle(activity.buildTitle());
                 return;

@@ -85,7 +85,7 @@ public final class ImagePickAdapter extends MediaBaseAdapter {
             styledRequest.O0oo0(transition).O000o0(imageView);
             // Both branches set the checkbox and the overlay because holders are recycled; a state
             // left from an earlier item would otherwise show.
-            if (owl.isSelected) {
+            if (owl.selected) {
                 checkBox.setSelected(true);
                 cameraOverlayView.setVisibility(View.VISIBLE);
             } else {

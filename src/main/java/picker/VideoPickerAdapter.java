@@ -18,7 +18,7 @@ import crossfade.CrossFadeFactory;
 
 import listeners.AdapterClickListener;
 
-import model.MediaFile;
+import media.files.MediaItemDetails;
 
 
 import sampling.CropTransformation;
@@ -81,7 +81,7 @@ public final class VideoPickerAdapter extends PickerAdapter {
             // Shifts past the camera tile so position 1 maps to item 0.
             position--;
         }
-        final MediaFile mediaFile = (MediaFile) items.get(position);
+        final MediaItemDetails mediaFile = (MediaItemDetails) items.get(position);
         oo0000oo0oOo.oo00OoOOoo0_2 options = new oo0000oo0oOo.oO0O0o0OOOOo_2();
         Context context = this.context;
         com.bumptech.glide.OOo00OoOOOo0_2 request = com.bumptech.glide.oo00OoOOoo0_2.o0000Oo(context).o00OOO00(context).Oo0(mediaFile.path);

@@ -12,9 +12,9 @@ import app.ads2.AdUnitHolder;
 import app.ads2.AppOpenAdCache;
 import app.ads2.AppOpenAdManager;
 
-import media.MediaFile;
-import media.MediaFolder;
-import media.MediaItem;
+import media.files.MediaFolder;
+import media.files.MediaItem;
+import media.files.MediaItemDetails;
 import media.OnItemCheckedListener;
 
 import model.AdLoaderApi;
@@ -298,7 +298,7 @@ public final class TaggedWrapper implements o0O0o0_2, ooooO0OO_2, FolderCallback
     }
 
     @Override
-    public final void setItemChecked(MediaFile folder, boolean isChecked) {
+    public final void setItemChecked(MediaItemDetails folder, boolean isChecked) {
         switch (type) {
             case 9: {
                 updateSelection(isChecked, folder);
@@ -343,7 +343,7 @@ public final class TaggedWrapper implements o0O0o0_2, ooooO0OO_2, FolderCallback
             while(folderIterator.hasNext()) {
                 MediaFolder folder = (MediaFolder)folderIterator.next();
                 if (TextUtils.equals(folder.name, ((ImageBrowserActivity)this.value).folderName)) {
-                    activity.images.addAll(folder.items);
+                    activity.images.addAll(folder.children);
                     break;
                 }
             }
@@ -352,7 +352,7 @@ public final class TaggedWrapper implements o0O0o0_2, ooooO0OO_2, FolderCallback
 
             while(folderIterator.hasNext()) {
                 MediaFolder folder = (MediaFolder)folderIterator.next();
-                activity.images.addAll(folder.items);
+                activity.images.addAll(folder.children);
             }
         }
 
@@ -361,7 +361,7 @@ public final class TaggedWrapper implements o0O0o0_2, ooooO0OO_2, FolderCallback
         // Marks images that were already selected so the selection survives the reload; images not
         // in the list keep whatever flag they had.
         while(imageIterator.hasNext()) {
-            MediaItem image = (MediaFile)imageIterator.next();
+            MediaItem image = (MediaItemDetails)imageIterator.next();
             ArrayList selectedImages = activity.selectedImages;
             if (selectedImages != null && selectedImages.contains(image)) {
                 image.selected = true;
@@ -491,7 +491,7 @@ public final class TaggedWrapper implements o0O0o0_2, ooooO0OO_2, FolderCallback
      * Tag 9 drives a FilePickerActivity, any other tag a VideoPickActivity; the count changes even
      * if add or remove had no effect, so it may drift from the list size.
      */
-    public final void updateSelection(boolean isChecked, MediaFile item) {
+    public final void updateSelection(boolean isChecked, MediaItemDetails item) {
         switch (type) {
             case 9: {
                 if (isChecked) {
@@ -502,7 +502,7 @@ public final class TaggedWrapper implements o0O0o0_2, ooooO0OO_2, FolderCallback
                     ((FilePickerActivity) value).selectedCount--;
                 }
                 FilePickerActivity picker = (FilePickerActivity) value;
-                TextView countText = (TextView) picker.views.countView;
+                TextView countText = (TextView) picker.views.Ooo;
                 int count = picker.selectedCount;
                 countText.setText(String.valueOf(count));
                 return;

@@ -12,12 +12,12 @@ import java.util.ArrayList;
  * Deletes the files in the first list given; returns true only if each file is gone afterwards,
  * stopping at the first failure.
  */
-public final class FileDeleteTask extends AsyncTask<ArrayList<MediaFile>, String, Boolean> {
+public final class FileDeleteTask extends AsyncTask<ArrayList<MediaItemDetails>, String, Boolean> {
 	
 	/**
 	 * The Files to be deleted.
 	 */
-	public ArrayList<MediaFile> filesToDelete;
+	public ArrayList<MediaItemDetails> filesToDelete;
 	
 	/**
 	 * The Context.
@@ -32,17 +32,17 @@ public final class FileDeleteTask extends AsyncTask<ArrayList<MediaFile>, String
 	}
 	
 	@Override
-	public final Boolean doInBackground(ArrayList<MediaFile>... lists) {
+	public final Boolean doInBackground(ArrayList<MediaItemDetails>... lists) {
 		this.filesToDelete = lists[0];
 		// An empty list counts as success.
 		if (this.filesToDelete.size()==0) {
 			return true;
 		}
 		boolean success = true;
-		for (MediaFile log : this.filesToDelete) {
+		for (MediaItemDetails log : this.filesToDelete) {
 			try {
 				success = true;
-				MediaFile.deleteFile(new File(log.path));
+				com.bumptech.glide.o00OOO00_2.Oo0Ooo00o0(new File(log.path));
 				File file = new File(log.path);
 				// Success is judged by the file no longer existing.
 				success = !file.exists();
@@ -51,7 +51,7 @@ public final class FileDeleteTask extends AsyncTask<ArrayList<MediaFile>, String
 				}
 				// Removes the deleted file's entry from the media store, once per listed file
 				try {
-					for (MediaFile mediaItemDetails : this.filesToDelete) {
+					for (MediaItemDetails mediaItemDetails : this.filesToDelete) {
 						this.context.getContentResolver().delete(
 								MediaStore.Files.getContentUri("external"),
 								MediaStore.MediaColumns.DATA + "=?", new String[]{log.path});

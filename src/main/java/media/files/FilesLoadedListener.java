@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public interface FilesLoadedListener {
 	/**
-	 * Receives the list of media items once loading finishes.
+	 * Receives the media items, grouped by folder, once loading finishes.
 	 */
-	void onFilesLoaded(ArrayList<MediaItemDetails> loadedFiles);
+	void onFilesLoaded(ArrayList<MediaFolder> loadedFolders);
 }

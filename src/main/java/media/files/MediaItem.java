@@ -12,8 +12,8 @@ public class MediaItem implements Parcelable {
 	public long dateModified;
 	public String title;
 	public String displayName;
-	public long durationMs;
-	public boolean isSelected;
+	public long duration;
+	public boolean selected;
 	
 	@Override
 	public int describeContents() {
@@ -48,8 +48,8 @@ public class MediaItem implements Parcelable {
 		dest.writeLong(this.dateModified);
 		dest.writeString(this.title);
 		dest.writeString(this.displayName);
-		dest.writeLong(this.durationMs);
+		dest.writeLong(this.duration);
 		// The flag is stored as one byte, 1 for true and 0 for false.
-		dest.writeByte((byte) (this.isSelected ? 1 : 0));
+		dest.writeByte((byte) (this.selected ? 1 : 0));
 	}
 }

@@ -7,13 +7,16 @@ import android.os.Parcelable;
 public final class MediaItemDetails extends MediaItem {
 	
 	public static final Parcelable.Creator<MediaItemDetails> CREATOR = new android.support.v4.media.oo00OoOOoo0_2(23);
-	public long sizeBytes;
+	public long size;
 	public String thumbnailUri;
 	public int mediaType;
-	public String albumName;
+	public String bucketName;
 	public String folderName;
 	public int orientation;
 	public Drawable icon;
+	public long id;
+	public String bucketId;
+	public long dateAdded;
 	
 	@Override
 	public final int describeContents() {
@@ -30,12 +33,12 @@ public final class MediaItemDetails extends MediaItem {
 		dest.writeLong(this.dateModified);
 		dest.writeString(this.title);
 		dest.writeString(this.displayName);
-		dest.writeLong(this.durationMs);
-		dest.writeByte((byte) (this.isSelected ? 1 : 0));
-		dest.writeLong(sizeBytes);
+		dest.writeLong(this.duration);
+		dest.writeByte((byte) (this.selected ? 1 : 0));
+		dest.writeLong(size);
 		dest.writeString(thumbnailUri);
 		dest.writeInt(mediaType);
-		dest.writeString(albumName);
+		dest.writeString(bucketName);
 		dest.writeInt(orientation);
 	}
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.provider.MediaStore;
 import android.util.Log;
 
-import app.cursorloader.MediaStoreLoader;
+import app.cursorloader.CursorLoader;
 
-public final class FileLoader extends MediaStoreLoader {
+public final class FileLoader extends CursorLoader {
     public static final String[] FILE_PROJECTION = {"_id", "title", "_data", "_size", "date_added", "mime_type", "duration"};
     public static final String[] FILE_PROJECTION_NO_DURATION = {"_id", "title", "_data", "_size", "date_added", "mime_type"};
 

@@ -3,9 +3,9 @@ package media.loader;
 import android.content.Context;
 import android.provider.MediaStore;
 
-import app.cursorloader.MediaStoreLoader;
+import app.cursorloader.CursorLoader;
 
-public final class ImageLoader extends MediaStoreLoader {
+public final class ImageLoader extends CursorLoader {
     public static final String[] IMAGE_PROJECTION = {"_id", "title", "_data", "_size", "bucket_id", "bucket_display_name", "date_added", "orientation"};
 
     public ImageLoader(Context context) {

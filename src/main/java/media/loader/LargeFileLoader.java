@@ -3,9 +3,9 @@ package media.loader;
 import android.content.Context;
 import android.provider.MediaStore;
 
-import app.cursorloader.MediaStoreLoader;
+import app.cursorloader.CursorLoader;
 
-public final class LargeFileLoader extends MediaStoreLoader {
+public final class LargeFileLoader extends CursorLoader {
     public static final String[] LARGE_FILE_PROJECTION = {"_id", "title", "_data", "_size", "date_added", "mime_type"};
 
     public LargeFileLoader(Context context) {

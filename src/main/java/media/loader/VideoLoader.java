@@ -3,9 +3,9 @@ package media.loader;
 import android.content.Context;
 import android.provider.MediaStore;
 
-import app.cursorloader.MediaStoreLoader;
+import app.cursorloader.CursorLoader;
 
-public final class VideoLoader extends MediaStoreLoader {
+public final class VideoLoader extends CursorLoader {
     public static final String[] VIDEO_PROJECTION = {"_id", "title", "_data", "_size", "bucket_id", "bucket_display_name", "date_added", "mime_type", "duration"};
 
     public VideoLoader(Context context) {

@@ -1,5 +1,7 @@
 package app.cleaner.ui;
 
+import android.app.Activity;
+
 import com.airbnb.lottie.LottieAnimationView;
 
 /**
@@ -9,10 +11,7 @@ public final class LottieDialog extends BasePopupDialog {
 
     public LottieAnimationView animationView;
 
-    /**
-     * Passes a null activity, so dismissOverlay returns without removing anything.
-     */
-    protected LottieDialog() {
-        super(null);
+    public LottieDialog(Activity activity) {
+        super(activity);
     }
 }

@@ -2,18 +2,16 @@ package com.dormerex.andromeda.ui;
 
 import app.ads.TaskUtils;
 
-import picker.FileLoadCallback;
 import picker.FilePickerResultListener;
 import picker.FileListAdapter;
 import picker.ListenerHolder;
 import picker.HostActivity;
 import picker.PickerClickListener;
 
-import files.FileGroup;
-import files.Store;
-import files.ApiKey;
-import files.ApiManager;
-import files.SubmitTask;
+import media.files.FileDeleteTask;
+import media.files.MediaFolder;
+import media.files.MediaItem;
+import media.files.MediaItemDetails;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -42,9 +40,7 @@ import loader.FileLoader;
 import packages.PackageInfoEx;
 import packages.PackageTracker;
 
-import config.FilePickFilter;
-
-import handlers.PickListener;
+import picker.FilePickFilter;
 
 import tasks.TaskRunner;
 
@@ -63,7 +59,7 @@ public class FilePickerActivity extends HostActivity {
     public List pickerItems;
     public String pickedPath;
     public int selectedCount = 0;
-    public final ArrayList<Store> selectedFiles = new ArrayList<>();
+    public final ArrayList<MediaItemDetails> selectedFiles = new ArrayList<>();
 
     /**
      * Rebuilds the adapter contents from the loaded groups and reapplies any selection to them.
@@ -71,16 +67,16 @@ public class FilePickerActivity extends HostActivity {
     public static void refreshList(FilePickerActivity context, List list) {
         // An empty picked path leaves auto-select on; only an existing file is checked on disk
         boolean autoSelect = (context.autoSelect && !TextUtils.isEmpty(context.pickedPath)) ? new File(context.pickedPath).exists() : context.autoSelect;
-        ArrayList<Store> allItemsToDisplay = new ArrayList<>();
+        ArrayList<MediaItemDetails> allItemsToDisplay = new ArrayList<>();
         for (Object entry : list) {
-            FileGroup group = (FileGroup) entry;
+            MediaFolder group = (MediaFolder) entry;
             switch (context.pickerConfig.type) {
                 case 6:
                     // Only files that parse as a package are shown
-                    for (Store store : (ArrayList<Store>) group.files) {
+                    for (MediaItemDetails store : (ArrayList<MediaItemDetails>) group.children) {
                         PackageInfoEx loadApk = PackageTracker.loadFromApk(context, store.path);
                         if (loadApk.packageInfo != null && !TextUtils.isEmpty(loadApk.packageInfo.packageName)) {
-                            store.name = loadApk.getAppName(context);
+                            store.title = loadApk.getAppName(context);
                             store.icon = loadApk.getIcon(context);
                             allItemsToDisplay.add(store);
                         }
@@ -88,32 +84,32 @@ public class FilePickerActivity extends HostActivity {
                     break;
                 case 7:
                     // Other files pass through; an .apk that does not parse is skipped
-                    for (Store store : (ArrayList<Store>) group.files) {
+                    for (MediaItemDetails store : (ArrayList<MediaItemDetails>) group.children) {
                         if (store.path.endsWith(".apk")) {
                             PackageInfoEx loadApk2 = PackageTracker.loadFromApk(context, store.path);
                             if (loadApk2.packageInfo == null || TextUtils.isEmpty(loadApk2.packageInfo.packageName)) {
                                 continue;
                             }
-                            store.name = loadApk2.getAppName(context);
+                            store.title = loadApk2.getAppName(context);
                             store.icon = loadApk2.getIcon(context);
                         }
                         allItemsToDisplay.add(store);
                     }
                     break;
                 default:
-                    allItemsToDisplay.addAll(group.files);
+                    allItemsToDisplay.addAll(group.children);
                     break;
             }
             // Auto-select is tried group by group; once a group holds no entry matching pickedPath
             // it turns off, so later groups are never searched.
             if (autoSelect) {
-                Iterator it = group.files.iterator();
+                Iterator it = group.children.iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         autoSelect = false;
                         break;
                     }
-                    ApiKey next = (Store) it.next();
+                    MediaItem next = (MediaItemDetails) it.next();
                     // Only the first entry whose path equals pickedPath is added per group, and
                     // the counter view shows the new count.
                     if (next.path.equals(context.pickedPath)) {
@@ -131,7 +127,7 @@ public class FilePickerActivity extends HostActivity {
         // Selection flags are set on the displayed list by equality lookup, so an entry is only
         // marked if the displayed list holds an equal item; selected entries filtered out above
         // stay in selectedFiles but show nothing.
-        for (Store selectedFile : context.selectedFiles) {
+        for (MediaItemDetails selectedFile : context.selectedFiles) {
             int indexOf = allItemsToDisplay.indexOf(selectedFile);
             if (indexOf != -1) {
                 allItemsToDisplay.get(indexOf).selected = true;
@@ -150,7 +146,7 @@ public class FilePickerActivity extends HostActivity {
      */
     public final String getSelectedSizeText() {
         long totalSize = 0;
-        for (Store file : selectedFiles) {
+        for (MediaItemDetails file : selectedFiles) {
             totalSize += file.size;
         }
         return TaskUtils.formatSize(totalSize);
@@ -184,16 +180,16 @@ public class FilePickerActivity extends HostActivity {
 
     @Override
     public final void submitSelection() {
-        ArrayList<ApiManager> postItems = new ArrayList<>();
-        for (ApiKey apiKey : this.selectedFiles) {
-            ApiManager postItem = new ApiManager();
+        ArrayList<MediaItemDetails> postItems = new ArrayList<>();
+        for (MediaItem apiKey : this.selectedFiles) {
+            MediaItemDetails postItem = new MediaItemDetails();
             postItem.path = apiKey.path;
             postItems.add(postItem);
         }
         // The result of this call is discarded; the size text is read again after the list is
         // cleared below.
         getSelectedSizeText();
-        new SubmitTask(getBaseContext()).execute(new ArrayList[]{postItems});
+        new FileDeleteTask(getBaseContext()).execute(new ArrayList[]{postItems});
         // Clearing happens after the task is started, since postItems already holds copies of the
         // paths.
         this.selectedFiles.clear();
@@ -244,7 +240,7 @@ public class FilePickerActivity extends HostActivity {
             ((LinearLayout) views.oOOo00o).setVisibility(View.VISIBLE);
             ((LinearLayout) views.oOOo00o).setOnClickListener(new PickerClickListener(this, 2));
             ((TextView) views.O000o0).setText(getResources().getString(R.string.vw_all));
-            ((ListenerHolder) messagingService.OOoOO).listener = new TaskRunner(9, this);
+            ((ListenerHolder) folderAdapter).listener = new TaskRunner(9, this);
         }
         
         if (isNeedRecorder) {
@@ -259,20 +255,20 @@ public class FilePickerActivity extends HostActivity {
     public final void openPicker() {
         switch (pickerConfig.type) {
             case 3:
-                PickListener audioListener = new PickListener(8, this);
+                FilePickerResultListener audioListener = new FilePickerResultListener(this, 8);
                 FileLoader.getInstance(this).pickFiles(2, 
                     new Oo0Ooo00o0_2(this, audioListener, 2, null));
                 break;
             
             case 4:
-                FileLoadCallback docListener = new FileLoadCallback(this , 1);
+                FilePickerResultListener docListener = new FilePickerResultListener(this , 1);
                 String[] docExts = new String[]{"doc", "docx", "xls", "xlsx", "pdf"};
                 FileLoader.getInstance(this).pickFiles(5, 
                     new Oo0Ooo00o0_2(this, docListener, 3, docExts));
                 break;
 
             case 7:
-                FileLoadCallback apkListener = new FileLoadCallback(this, 0);
+                FilePickerResultListener apkListener = new FilePickerResultListener(this, 0);
                 FileLoader.getInstance(this).pickFiles(7, 
                     new Oo0Ooo00o0_2(this, apkListener, 4, null));
                 break;

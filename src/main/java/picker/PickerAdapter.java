@@ -1,0 +1,52 @@
+package picker;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.O0ooooO0oO_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.o00o00_2;
+
+import java.util.ArrayList;
+
+import media.OnItemCheckedListener;
+
+/**
+ * Base of the pickers' list adapters: the items shown, one row each, and the listener told when a
+ * row's check changes.
+ */
+public abstract class PickerAdapter extends O0ooooO0oO_2 {
+    public final Context context;
+    public final ArrayList items;
+    public OnItemCheckedListener itemListener;
+
+    public PickerAdapter(Context context, ArrayList items) {
+        this.context = context;
+        this.items = items;
+    }
+
+    public abstract o00o00_2 onCreateViewHolder(RecyclerView recyclerView);
+
+    public abstract void onBindViewHolder(o00o00_2 viewHolder, int position);
+
+    public abstract int getItemCount();
+
+    /** Shows the items anew. */
+    public final void refreshItems() {
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public final o00o00_2 oO000O0O00ooo(RecyclerView parent) {
+        return onCreateViewHolder(parent);
+    }
+
+    @Override
+    public final void oO0O0o0OOOOo(o00o00_2 holder, int position) {
+        onBindViewHolder(holder, position);
+    }
+
+    @Override
+    public final int oo00OoOOoo0() {
+        return getItemCount();
+    }
+}

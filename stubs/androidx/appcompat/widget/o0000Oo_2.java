@@ -1,0 +1,54 @@
+// Role class under the name the code gives the click listeners of list rows; the kind picks what a
+// click does. Kind 2 (the file list's check box; adapter, holder): checks or unchecks the row's
+// item and tells the adapter's listener. Kind 3 (a file row; adapter, item): opens the file in a
+// viewer app.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+
+import media.files.MediaItemDetails;
+import picker.FileViewHolder;
+import picker.PickerAdapter;
+
+public final class o0000Oo_2 implements View.OnClickListener {
+    public final int kind;
+    public final Object adapter;
+    public final Object target;
+
+    public o0000Oo_2(int kind, Object adapter, Object target) {
+        this.kind = kind;
+        this.adapter = adapter;
+        this.target = target;
+    }
+
+    @Override
+    public void onClick(View view) {
+        PickerAdapter pickerAdapter = (PickerAdapter) adapter;
+        switch (kind) {
+            case 2: {
+                MediaItemDetails item = (MediaItemDetails) pickerAdapter.items.get(((FileViewHolder) target).getAdapterPosition());
+                boolean checked = !view.isSelected();
+                view.setSelected(checked);
+                item.selected = checked;
+                if (pickerAdapter.itemListener != null) {
+                    pickerAdapter.itemListener.setItemChecked(item, checked);
+                }
+                return;
+            }
+            default: {
+                MediaItemDetails item = (MediaItemDetails) target;
+                Context context = pickerAdapter.context;
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(item.path)), item.mimeType);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(intent);
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a helper class of the ad SDK; only the member app/cursorloader calls is here
+// (the ad SDK's own callers are issue 18's).
+package com.google.android.gms.internal.ads;
+
+public class Oo0OOo00o0O00 {
+    /** Appends the number and the suffix and returns the text. */
+    public static String ooooO0OO(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

@@ -2,16 +2,11 @@ package app.parcel;
 
 import android.content.Context;
 
-/**
- * Holds the application context for the bundled app-events code, once the host hands it over;
- * until then there is none.
- */
+/** The application context for the bundled app-events code (the one AppContextHolder gives). */
 public final class SettingsStore {
-    public static volatile Context applicationContext;
-
     private SettingsStore() {}
 
     public static Context getApplicationContext() {
-        return applicationContext;
+        return AppContextHolder.getContext();
     }
 }

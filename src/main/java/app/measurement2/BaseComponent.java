@@ -45,6 +45,10 @@ public abstract class BaseComponent extends MeasurementComponent {
         assertWorkerThread();
     }
 
+    public final WorkerExecutor getExecutor() {
+        return getStore();
+    }
+
     public final WorkerExecutor getStore() {
         return ((MeasurementManager) this.manager).getStore();
     }

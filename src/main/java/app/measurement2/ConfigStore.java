@@ -20,6 +20,10 @@ public final class ConfigStore {
         return this.settings.evaluateBooleanFlag(appId, flag);
     }
 
+    public final int getBoundedInt(String appId, CachedFlag flag, int min, int max) {
+        return this.settings.getIntFlagClamped(appId, flag, min, max);
+    }
+
     public final boolean isScreenTrackingEnabled() {
         return this.settings.isAutoScreenReportingEnabled();
     }

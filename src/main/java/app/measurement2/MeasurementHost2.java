@@ -46,6 +46,35 @@ public final class MeasurementHost2 extends Logger {
         }
     }
 
+    /** Work for the service runs on the worker thread. */
+    public final void checkState() {
+        checkPreconditions();
+    }
+
+    public final void postWorkerRunnable(Runnable work) {
+        getStore().postWorkerRunnable(work);
+    }
+
+    /** This app, as the service knows it. */
+    public final AppInfo createAppInfo(boolean withUserId) {
+        MeasurementManager manager = (MeasurementManager) this.manager;
+        return new AppInfo(getContext().getPackageName(), manager.appId, manager.appInstanceId, null);
+    }
+
+    public final AppInfo getAppInfo(boolean withUserId) {
+        return createAppInfo(withUserId);
+    }
+
+    /** Ends a call to the service (as finishServiceCall). */
+    public final void releaseService() {
+        finishServiceCall();
+    }
+
+    /** Answers the callers' result receivers. */
+    public final ListenerRegistry getCallbacks() {
+        return ((MeasurementManager) this.manager).permissionChecker;
+    }
+
     public final void runOnWorker(Runnable work) {
         enqueue(work);
     }

@@ -168,7 +168,7 @@ public final class MeasurementServiceImpl extends OOo00oO0_2 implements IMeasure
     public final void setDefaultEventParameters(Bundle bundle, AppInfo appInfo) {
         ((Oo00OooOO_2) OoO0Oo_2.O000o0.get()).getClass();
         ComponentContext componentContext = this.runtime;
-        if (componentContext.getServices().isEnabled(null, MeasurementFlags.DEFAULT_EVENT_PARAMETERS)) {
+        if (componentContext.getFlags().isEnabled(null, MeasurementFlags.DEFAULT_EVENT_PARAMETERS)) {
             checkRequest(appInfo);
             String appId = appInfo.appId;
             ParcelWriter.checkNotNull(appId);

@@ -26,7 +26,7 @@ public final class ServiceRunnable implements Runnable {
         AppMeasurementDynamiteService appMeasurementDynamiteService = this.service;
         switch (i) {
             default:
-                ListenerRegistry listenerRegistry = appMeasurementDynamiteService.Ooo.listenerRegistry;
+                ListenerRegistry listenerRegistry = appMeasurementDynamiteService.Ooo.permissionChecker;
                 MeasurementManager.requireInitialized(listenerRegistry);
                 MeasurementManager measurementManager = appMeasurementDynamiteService.Ooo;
                 // A null flag is reported as false.

@@ -3,9 +3,11 @@ package androidx.appcompat.widget;
 import android.os.Looper;
 
 import app.measurement2.AppMetadata;
+import app.measurement2.ConditionalUserProperty;
 import app.measurement2.LocaleInfo;
 import app.measurement2.MeasurementHost2;
 import app.measurement2.MeasurementManager;
+import app.measurement2.MeasurementServiceImpl;
 import app.measurement2.ServiceHost;
 import app.measurement2.SessionStore;
 import app.measurement2.SessionTask;
@@ -16,7 +18,7 @@ import app.measurement2.VideoController;
  * Replacement for a role class of runnables; the kind picks the job (the analytics ones):
  * 26 runs a SessionTask's delayed work on the analytics worker thread, 27 finishes a measurement
  * manager's start on the worker thread (the components built there, the preferences opened,
- * the first session).
+ * the first session), 28 stores a conditional user property in the measurement service's store.
  */
 public final class OOoO_2 implements Runnable {
     public final int kind;
@@ -72,6 +74,12 @@ public final class OOoO_2 implements Runnable {
                 if (manager.isMeasurementEnabled()) {
                     manager.lifecycleHandler.updateSession(false, manager.eventLogger.sessionTimeout.getCachedValue());
                 }
+                return;
+            }
+            case 28: {
+                MeasurementServiceImpl service = (MeasurementServiceImpl) this.target;
+                service.runtime.prepare();
+                service.runtime.client.storeConditionalProperty((ConditionalUserProperty) this.argument);
                 return;
             }
             default:

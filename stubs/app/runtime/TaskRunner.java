@@ -1,0 +1,12 @@
+package app.runtime;
+
+// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
+// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+
+public class TaskRunner {
+    public TaskRunner() {
+    }
+
+    public TaskRunner(int a0) {
+    }
+}

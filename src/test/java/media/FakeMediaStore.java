@@ -1,0 +1,79 @@
+package media;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+
+/**
+ * The device's MediaStore for the tests: its files table (the columns the loaders read) under the
+ * authority "media", and files written on the device's storage with their rows.
+ */
+public final class FakeMediaStore extends ContentProvider {
+    private SQLiteDatabase db;
+
+    public static void install() {
+        Robolectric.setupContentProvider(FakeMediaStore.class, MediaStore.AUTHORITY);
+    }
+
+    /** Writes a file of the given size on external storage and adds its row; returns its path. */
+    public static String addFile(String name, long size, String mimeType) throws IOException {
+        File file = new File(Environment.getExternalStorageDirectory(), "Download/" + name);
+        file.getParentFile().mkdirs();
+        try (RandomAccessFile out = new RandomAccessFile(file, "rw")) {
+            out.setLength(size);
+        }
+        ContentValues row = new ContentValues();
+        row.put("title", name.substring(0, name.lastIndexOf('.')));
+        row.put("_data", file.getPath());
+        row.put("_size", size);
+        row.put("date_added", 1700000000L);
+        row.put("date_modified", 1700000000L);
+        row.put("mime_type", mimeType);
+        RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Files.getContentUri("external"), row);
+        return file.getPath();
+    }
+
+    @Override
+    public boolean onCreate() {
+        db = SQLiteDatabase.create(null);
+        db.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY, title TEXT, _data TEXT, _size INTEGER,"
+                + " date_added INTEGER, date_modified INTEGER, mime_type TEXT, duration INTEGER)");
+        return true;
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        return db.query("files", projection, selection, selectionArgs, null, null, sortOrder);
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+        return Uri.withAppendedPath(uri, String.valueOf(db.insert("files", null, values)));
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
+        return db.delete("files", selection, selectionArgs);
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        return db.update("files", values, selection, selectionArgs);
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        return null;
+    }
+}

@@ -32,9 +32,9 @@ public final class DelayedTask2 extends SessionTask
             ((ExecutorHolder)session.OOoOO).checkState();
             ((SystemClock2)((ExecutorHolder)(session.OOoOO)).getClock()).getClass();
             session.o00OOO00(SystemClock.elapsedRealtime(), false, false);
-            object = ((MeasurementManager)((ExecutorHolder)(session.OOoOO)).parent).getAdExposureTracker();
+            object = ((MeasurementManager)((ExecutorHolder)(session.OOoOO)).parent).getComponentRegistry();
             ((SystemClock2)((ExecutorHolder)(session.OOoOO)).getClock()).getClass();
-            ((AdExposureTracker) (object)).recordElapsedTime(SystemClock.elapsedRealtime());
+            ((AdExposureTracker) (object)).endAllAdUnitExposures(SystemClock.elapsedRealtime());
             break;
 
         // Any type other than 0 treats the manager as an UploadManager; a wrong type fails the

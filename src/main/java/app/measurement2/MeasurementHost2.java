@@ -115,6 +115,12 @@ public final class MeasurementHost2 extends Logger {
         verbose.log("Released the measurement service connection");
     }
 
+    /** Drops the connection, and the work that waited for it. */
+    public final void disconnect() {
+        this.pending.clear();
+        releaseConnection();
+    }
+
     public final IMeasurementService connected() {
         return this.service != null ? this.service : this.measurementService;
     }

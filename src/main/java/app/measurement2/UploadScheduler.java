@@ -9,4 +9,9 @@ public final class UploadScheduler {
         this.preferences = preferences;
         this.intervalMillis = intervalMillis;
     }
+
+    /** Uploads the stored events: there is no analytics server here, so nothing is sent. */
+    public final void upload() {
+        this.preferences.getLogger().verbose.log("Nothing to upload to: events stay in the analytics log");
+    }
 }

@@ -1,6 +1,6 @@
 package app.crash.session;
 
-import text.StringUtil;
+import app.util.StringUtil;
 
 import serialization.ReportJsonTransform;
 

@@ -1,5 +1,7 @@
 // Under the name the code gives it (in the ad SDK's package), the view holder of the file picker
-// screen (layout vw_activity_file_picker): its views, looked up once.
+// screen (layout vw_activity_file_picker): its views, looked up once. As crash reporting's settings
+// provider (app/crash/session/CrashSessionStore), o00OOO00() gives the settings in force: no
+// settings server is reached, so they are the defaults.
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
@@ -27,5 +29,21 @@ public final class oooo0OoO0o00 {
         this.oOOo00o = activity.findViewById(R.id.ll_folder);
         this.O000o0 = activity.findViewById(R.id.tv_folder);
         this.oOO = activity.findViewById(R.id.rl_rec_aud);
+    }
+
+    /** Crash reporting settings: those of a session. */
+    public static final class CrashSettings {
+        public final SessionLimits oo00OoOOoo0 = new SessionLimits();
+    }
+
+    /** How many event files a crash session keeps. */
+    public static final class SessionLimits {
+        public final int Ooo = 8;
+    }
+
+    public final CrashSettings crashSettings = new CrashSettings();
+
+    public final CrashSettings o00OOO00() {
+        return this.crashSettings;
     }
 }

@@ -10,10 +10,13 @@ import android.provider.MediaStore;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.RandomAccessFile;
+import java.nio.file.Files;
 
 /**
  * The device's MediaStore for the tests: its files table (the columns the loaders read) under the
@@ -23,6 +26,8 @@ public final class FakeMediaStore extends ContentProvider {
     private SQLiteDatabase db;
 
     public static void install() {
+        // the device's storage volume, which the all-files access check reads
+        ShadowEnvironment.addExternalDir("storage");
         Robolectric.setupContentProvider(FakeMediaStore.class, MediaStore.AUTHORITY);
     }
 
@@ -33,6 +38,22 @@ public final class FakeMediaStore extends ContentProvider {
         try (RandomAccessFile out = new RandomAccessFile(file, "rw")) {
             out.setLength(size);
         }
+        return addRow(file, mimeType);
+    }
+
+    /** Copies a test resource to external storage and adds its row; returns its path. */
+    public static String addResource(String resource, String name, String mimeType) throws IOException {
+        File file = new File(Environment.getExternalStorageDirectory(), "Download/" + name);
+        file.getParentFile().mkdirs();
+        try (InputStream in = FakeMediaStore.class.getResourceAsStream(resource)) {
+            Files.copy(in, file.toPath());
+        }
+        return addRow(file, mimeType);
+    }
+
+    private static String addRow(File file, String mimeType) {
+        String name = file.getName();
+        long size = file.length();
         ContentValues row = new ContentValues();
         row.put("title", name.substring(0, name.lastIndexOf('.')));
         row.put("_data", file.getPath());

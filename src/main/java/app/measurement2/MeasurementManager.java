@@ -13,7 +13,7 @@ import app.util.TimeSource;
 
 import holder.ClientHolder;
 
-import app.cleanup.LifecycleCallbacks;
+import cleanup.LifecycleCallbacks;
 
 import json.JsonParser;
 

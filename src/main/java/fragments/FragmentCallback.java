@@ -1,0 +1,7 @@
+package fragments;
+
+/**
+ * Marks a holder of a host fragment.
+ */
+public interface FragmentCallback {
+}

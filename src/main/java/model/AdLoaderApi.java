@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * What a LoaderFactory builds its model loader from.
+ */
+public interface AdLoaderApi {
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * A model loader that a LoaderFactory builds.
+ */
+public interface ModernScopes {
+}

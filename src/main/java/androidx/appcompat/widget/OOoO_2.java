@@ -1,5 +1,7 @@
 package androidx.appcompat.widget;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 
 import app.measurement2.AppMetadata;
@@ -18,7 +20,8 @@ import app.measurement2.VideoController;
  * Replacement for a role class of runnables; the kind picks the job (the analytics ones):
  * 26 runs a SessionTask's delayed work on the analytics worker thread, 27 finishes a measurement
  * manager's start on the worker thread (the components built there, the preferences opened,
- * the first session), 28 stores a conditional user property in the measurement service's store.
+ * the first session), 28 stores a conditional user property in the measurement service's store;
+ * 10 starts a foreground service (the ongoing notification's) with its intent.
  */
 public final class OOoO_2 implements Runnable {
     public final int kind;
@@ -31,9 +34,16 @@ public final class OOoO_2 implements Runnable {
         this.argument = argument;
     }
 
+    public OOoO_2(Object target, Object argument, int kind) {
+        this(kind, target, argument);
+    }
+
     @Override
     public final void run() {
         switch (this.kind) {
+            case 10:
+                ((Context) this.target).startForegroundService((Intent) this.argument);
+                return;
             case 26: {
                 SessionTask task = (SessionTask) this.target;
                 ServiceHost host = (ServiceHost) this.argument;

@@ -1,6 +1,6 @@
 package app.cleanup;
 
-import Logger2.AdHelper;
+import Logger2.AdPresenter;
 
 import app.ads2.InsertAdManager;
 
@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.beltavia.phone.CompleteActivity;
 import com.google.android.gms.internal.ads.O00oo0oO00o0o;
-import app.adconfig.ApiKey;
+import api.ApiKey;
 
 /**
  * Counts down three seconds in one-second ticks, then leaves the completion screen.
@@ -39,7 +39,7 @@ public final class CompleteCountdown extends CountDownTimer {
 
         ApiKey adKey = InsertAdManager.INSTANCE.getValidAd();
         if (adKey != null) {
-            AdHelper.showAd(activity, new O00oo0oO00o0o(0, this), adKey);
+            AdPresenter.showAd(activity, new O00oo0oO00o0o(0, this), adKey);
         } else {
             CompleteActivity.openResultScreen(activity);
         }

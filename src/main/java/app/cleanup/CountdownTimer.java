@@ -5,7 +5,7 @@ import Logger2.AdPresenter;
 import app.ads2.AdFrequencyLimiter;
 import app.ads2.InsertAdManager;
 
-import ad.LoadedAd;
+import api.ApiKey;
 import app.junk.CacheManager;
 
 import android.os.CountDownTimer;
@@ -56,7 +56,7 @@ public final class CountdownTimer extends CountDownTimer {
                 LoadDiskProcess loadDk = (LoadDiskProcess) self;
                 if (!loadDk.resultSet) {
                     // Shows an ad if one is ready and otherwise goes straight to the next screen.
-                    LoadedAd adPerAdStatesDb = adMgr.getValidAd();
+                    ApiKey adPerAdStatesDb = adMgr.getValidAd();
                     if (adPerAdStatesDb != null) {
                         AdPresenter.showAd(loadDk, new O00oo0oO00o0o(2, this),
                                 adPerAdStatesDb);
@@ -130,7 +130,7 @@ public final class CountdownTimer extends CountDownTimer {
                     // 0, meaning no ad.
                     int show = AdFrequencyLimiter.INSTANCE.prefs.getInt("aim_f_i_a", 0);
                     if (show == 1) {
-                        LoadedAd adPer = adMgr.getValidAd();
+                        ApiKey adPer = adMgr.getValidAd();
                         if (adPer != null) {
                             AdPresenter.showAd(first, new O00oo0oO00o0o(3, this), adPer);
                         } else {

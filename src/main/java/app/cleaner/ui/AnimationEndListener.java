@@ -4,7 +4,7 @@ import Logger2.AdPresenter;
 
 import app.ads2.InsertAdManager;
 import app.cleanup.CleanupThread;
-import app.ads.ApiKey;
+import api.ApiKey;
 
 import android.animation.Animator;
 

@@ -18,7 +18,7 @@ import com.beltavia.phone.net.NetResult;
 import com.beltavia.phone.statics.RuntResult;
 
 import app.cleanup.BaseActivity;
-import cleanup.CountdownThread;
+import app.cleanup.CompleteCountdown;
 
 /**
  * Shows a completion animation and countdown, then routes to a result screen chosen by the "from"
@@ -55,7 +55,7 @@ public class CompleteActivity extends BaseActivity {
         this.animationView.O0O(false);
         this.animationView.oO0O0o0OOOOo();
         this.animationView.oo00OoOOoo0(new AnimationEndListener(1, this));
-        new CountdownThread(this, this.timerText).start();
+        new CompleteCountdown(this, this.timerText).start();
         final InsertAdManager insertAdManager = InsertAdManager.INSTANCE;
         final String adUnitId = ConfigManager.getAdUnitId();
         insertAdManager.loadInsertAd(this, adUnitId);

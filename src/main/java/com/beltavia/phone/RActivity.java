@@ -33,7 +33,7 @@ import com.google.android.gms.internal.ads.o0o0OO00O0O;
 import view.Base;
 
 import app.cleanup.BaseActivity;
-import cleanup.DialogClickListener;
+import app.cleanup.StorageAccessListener;
 import app.cleanup.ResultCallback;
 
 /**
@@ -87,8 +87,8 @@ public class RActivity extends BaseActivity implements View.OnClickListener {
                 ImageView imageView = (ImageView) view2.findViewById(R.id.close_bt);
                 // The same listener class is used for both controls; the last argument tells the
                 // dialog button (0) from the close icon (1).
-                button.setOnClickListener(new DialogClickListener(this, alertDialog, 0));
-                imageView.setOnClickListener(new DialogClickListener(this, alertDialog, 1));
+                button.setOnClickListener(new StorageAccessListener(this, alertDialog, 0));
+                imageView.setOnClickListener(new StorageAccessListener(this, alertDialog, 1));
                 alertDialog.show();
                 // Returns without finish so the hub stays open behind the permission dialog.
                 return;

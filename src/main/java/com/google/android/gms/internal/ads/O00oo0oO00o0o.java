@@ -8,6 +8,10 @@ import com.beltavia.phone.LoadDiskProcess;
 import com.beltavia.phone.RActivity;
 import com.beltavia.phone.first.FirstProcess;
 
+import app.cleaner.ui.AnimationEndListener;
+import app.cleanup.CompleteCountdown;
+import app.cleanup.CountdownTimer;
+
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -46,20 +50,20 @@ public final class O00oo0oO00o0o extends OOOo0Oo00.oOOo00o_2 {
       // branch.
       switch (this.OoOO) {
          case 0:
-            CompleteActivity.openResultScreen(((oo0oOo00o0Oo0.oO0O0o0OOOOo_2)this.o0Oo0oo).o00OOO00);
+            CompleteActivity.openResultScreen(((CompleteCountdown)this.o0Oo0oo).activity);
             return;
          case 1:
-            O0OO0O0OOooo0.OooOoOo000_2 holder = (O0OO0O0OOooo0.OooOoOo000_2)this.o0Oo0oo;
+            AnimationEndListener holder = (AnimationEndListener)this.o0Oo0oo;
             // The next screen is launched before the current activity is finished, so the launch
             // still has a live activity to start from.
-            RActivity.launch((CompleteCleanActivity)holder.o00OOO00, 3);
-            ((CompleteCleanActivity)holder.o00OOO00).finish();
+            RActivity.launch((CompleteCleanActivity)holder.target, 3);
+            ((CompleteCleanActivity)holder.target).finish();
             return;
          case 2:
-            LoadDiskProcess.startTargetActivity((LoadDiskProcess)((app.cleanup.OOo00OoOOOo0_2)this.o0Oo0oo).o00OOO00);
+            LoadDiskProcess.startTargetActivity((LoadDiskProcess)((CountdownTimer)this.o0Oo0oo).target);
             return;
          default:
-            FirstProcess.openResult((FirstProcess)((app.cleanup.OOo00OoOOOo0_2)this.o0Oo0oo).o00OOO00);
+            FirstProcess.openResult((FirstProcess)((CountdownTimer)this.o0Oo0oo).target);
       }
    }
 
@@ -91,18 +95,18 @@ public final class O00oo0oO00o0o extends OOOo0Oo00.oOOo00o_2 {
       // Same dispatch by kind as O0Ooooo00.
       switch (this.OoOO) {
          case 0:
-            CompleteActivity.openResultScreen(((oo0oOo00o0Oo0.oO0O0o0OOOOo_2)this.o0Oo0oo).o00OOO00);
+            CompleteActivity.openResultScreen(((CompleteCountdown)this.o0Oo0oo).activity);
             return;
          case 1:
-            O0OO0O0OOooo0.OooOoOo000_2 holder = (O0OO0O0OOooo0.OooOoOo000_2)this.o0Oo0oo;
-            RActivity.launch((CompleteCleanActivity)holder.o00OOO00, 3);
-            ((CompleteCleanActivity)holder.o00OOO00).finish();
+            AnimationEndListener holder = (AnimationEndListener)this.o0Oo0oo;
+            RActivity.launch((CompleteCleanActivity)holder.target, 3);
+            ((CompleteCleanActivity)holder.target).finish();
             return;
          case 2:
-            LoadDiskProcess.startTargetActivity((LoadDiskProcess)((app.cleanup.OOo00OoOOOo0_2)this.o0Oo0oo).o00OOO00);
+            LoadDiskProcess.startTargetActivity((LoadDiskProcess)((CountdownTimer)this.o0Oo0oo).target);
             return;
          default:
-            FirstProcess.openResult((FirstProcess)((app.cleanup.OOo00OoOOOo0_2)this.o0Oo0oo).o00OOO00);
+            FirstProcess.openResult((FirstProcess)((CountdownTimer)this.o0Oo0oo).target);
       }
    }
 }

@@ -1,6 +1,6 @@
 package app.measurement2;
 
-import StringBuilders.StringUtil;
+import app.util.StringUtil;
 
 import android.accounts.AccountManager;
 
@@ -15,8 +15,8 @@ public final class LocaleInfo extends BaseComponent {
    public long timestamp;
     public AccountManager accountManager;
 
-    protected LocaleInfo() {
-      super(null);
+    public LocaleInfo(MeasurementManager manager) {
+      super(manager);
    }
 
    /**

@@ -2,7 +2,7 @@ package app.measurement2;
 
 import app.parcel.ParcelWriter;
 
-import app.util.SystemTimeSource;
+import app.util.SystemClock2;
 
 /**
  * Runs one runtime operation chosen by taskType, always checking first that the runtime has
@@ -64,11 +64,11 @@ public final class MeasurementTask implements Runnable {
                     boolean batching = runtime.getSettings().evaluateBooleanFlag(null, MeasurementFlags.batchingEnabledFlag);
                     int evicted = 0;
                     if (batching) {
-                        ((SystemTimeSource) runtime.getServices()).getClass();
+                        ((SystemClock2) runtime.getServices()).getClass();
                         long currentTimeMillis = System.currentTimeMillis();
                         int intFlag = runtime.getSettings().getIntFlag(null, MeasurementFlags.maxEventsFlag);
                         runtime.getSettings();
-                        long cutoffMillis = currentTimeMillis - ((Long) MeasurementFlags.timeWindowFlag.get(null)).longValue();
+                        long cutoffMillis = currentTimeMillis - ((Long) MeasurementFlags.timeWindowFlag.resolve(null)).longValue();
                         // Stops early once evictEvents returns false, so the cap only bounds the
                         // work done.
                         while (evicted < intFlag && runtime.evictEvents(cutoffMillis, null)) {

@@ -1,0 +1,5 @@
+package O00OO000o00;
+
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public class o00O0ooo00O_2 {
+}

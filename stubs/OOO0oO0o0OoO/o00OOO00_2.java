@@ -1,0 +1,8 @@
+package OOO0oO0o0OoO;
+
+import com.google.android.gms.common.ConnectionResult;
+
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public interface o00OOO00_2 {
+    void O00oo0o0O(ConnectionResult arg0);
+}

@@ -1,0 +1,5 @@
+package Ooo0oO0;
+
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public class oo00OoOOoo0_2 {
+}

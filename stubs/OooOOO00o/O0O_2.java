@@ -1,0 +1,8 @@
+package OooOOO00o;
+
+import android.os.IBinder;
+
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public class O0O_2 {
+    public IBinder oOOo00o;
+}

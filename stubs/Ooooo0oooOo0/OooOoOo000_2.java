@@ -1,0 +1,6 @@
+package Ooooo0oooOo0;
+
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public class OooOoOo000_2 {
+    public OooOoOo000_2(String arg0) {}
+}

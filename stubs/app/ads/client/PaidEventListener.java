@@ -1,0 +1,7 @@
+package app.ads.client;
+
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public interface PaidEventListener {
+    boolean isMuted();
+    void setListener(PaidEventParcel arg0);
+}

@@ -1,0 +1,9 @@
+package app.ads.client;
+
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public class PaidEventParcel {
+    public static Object CREATOR;
+    public Object currencyCode;
+    public Object precisionType;
+    public Object valueMicros;
+}

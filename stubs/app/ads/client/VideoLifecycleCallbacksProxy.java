@@ -1,0 +1,8 @@
+package app.ads.client;
+
+import android.os.IBinder;
+
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public class VideoLifecycleCallbacksProxy {
+    public VideoLifecycleCallbacksProxy(IBinder arg0) {}
+}

@@ -1,0 +1,8 @@
+package app.ads.settings;
+
+import android.os.Handler;
+
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public class ClientSettings {
+    public static Handler mainHandler;
+}

@@ -1,0 +1,7 @@
+package app.ads3;
+
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public class StorageEntryTask implements Runnable {
+    public StorageEntryTask(StorageEntry arg0, int arg1) {}
+    public void run() {}
+}

@@ -1,0 +1,6 @@
+package app.dynamite;
+
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public class CreatorFunction {
+    public CreatorFunction(int arg0) {}
+}

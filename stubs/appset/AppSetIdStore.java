@@ -1,0 +1,8 @@
+package appset;
+
+import android.content.Context;
+
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public class AppSetIdStore {
+    public Context context;
+}

@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public class AdConfigs {
+    public static class Clock {
+    }
+
+    public static class DefaultClock extends AdConfigs.Clock {
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.ads;
+
+import app.core2.Supplier;
+
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public class AdsSingletons {
+    public static class AdsSingletonHolder {
+        public Supplier configProvider;
+        public static AdsSingletons.AdsSingletonHolder instance;
+        public SettingsStore settings;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public class BaseHolder2 {
+    public StateWriter message;
+    public BaseHolder2(Object arg0) {}
+    public void prepareWrite() {}
+}

@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.Parcel;
+
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public interface InitializationCallback {
+    boolean handleCall(int arg0, Parcel arg1, Parcel arg2);
+}

@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.ads;
+
+import android.net.Uri;
+import android.os.Parcel;
+
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public interface NativeAdImage {
+    Uri getUri();
+    int getWidth();
+    boolean handleCall(int arg0, Parcel arg1, Parcel arg2);
+    Wrappers.ClickSource getDrawable();
+    double getScale();
+    int getHeight();
+}

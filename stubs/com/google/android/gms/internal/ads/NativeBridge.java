@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public class NativeBridge {
+    public NativeBridge delegate;
+    public void resume() {}
+    public void setContextObject(ItemRef arg0) {}
+    public void destroy() {}
+    public void pause() {}
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public interface O0oOoOo0OOO {
+    void oOO(Object arg0, ooooO0OO_2 arg1);
+}

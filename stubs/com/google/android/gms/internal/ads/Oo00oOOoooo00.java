@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+import O00OO000o00.o000ooOO0O_2;
+
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public interface Oo00oOOoooo00 {
+    o000ooOO0O_2 oo00OoOOoo0_6() throws OOo0oOoO0o0o0;
+}

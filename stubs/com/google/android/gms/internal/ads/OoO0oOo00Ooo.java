@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public class OoO0oOo00Ooo {
+    public OoO0oo000OOO0 O000o0;
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public class OoOO0O0o0oo00 {
+    public OoOO0O0o0oo00(oOOo00OO0o0 arg0, int arg1) {}
+}

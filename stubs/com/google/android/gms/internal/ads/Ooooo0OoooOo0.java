@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public class Ooooo0OoooOo0 implements O0O0OO0o0o0oO {
+    public oo00O0000oOo oo00OoOOoo0;
+    public Ooooo0OoooOo0(O0O0OO0o0o0oO arg0) {}
+}

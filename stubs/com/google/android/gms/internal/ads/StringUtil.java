@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public class StringUtil {
+    public static class Outline {
+        public static String appendAll(StringBuilder arg0, String arg1, String arg2) { return null; }
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public class o0000oOoOo implements O0O0OO0o0o0oO {
+    public Object oo00OoOOoo0;
+    public o0000oOoOo(Object arg0) {}
+}

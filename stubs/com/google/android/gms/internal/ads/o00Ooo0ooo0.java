@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public class o00Ooo0ooo0 implements O0O0OO0o0o0oO {
+    public oo00O0000oOo oo00OoOOoo0;
+    public o00Ooo0ooo0(O0O0OO0o0o0oO arg0) {}
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public class o0o0000oO00O {
+    public ReadOnlyList oo00OoOOoo0;
+    public void oo00OoOOoo0() {}
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public class o0o0O0000O00o {
+    public o0o0O0000O00o(int arg0) {}
+}

@@ -1,0 +1,6 @@
+package drag;
+
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public class DragHelper {
+    public boolean continueSettling() { return false; }
+}

@@ -1,0 +1,7 @@
+package measurement;
+
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public class MeasurementStep {
+    public MeasurementStep task;
+    public void refresh() {}
+}

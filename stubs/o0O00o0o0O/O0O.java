@@ -1,0 +1,6 @@
+package o0O00o0o0O;
+
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public class O0O {
+    public static Object OOoO() { return null; }
+}

@@ -1,0 +1,10 @@
+package oOoO00OOOOoo;
+
+import O00OO000o00.OoOoooO0_2;
+
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public interface oO0O0o0OOOOo_2 {
+    void O0O(OoOoooO0_2 arg0);
+    void oO000O00oo();
+    void oO0O0o0OOOOo();
+}

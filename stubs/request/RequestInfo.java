@@ -1,0 +1,7 @@
+package request;
+
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public class RequestInfo {
+    public String adUnitId;
+    public boolean secureMode;
+}

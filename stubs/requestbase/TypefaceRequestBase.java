@@ -1,0 +1,6 @@
+package requestbase;
+
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public class TypefaceRequestBase {
+    public TypefaceRequestBase(int arg0) {}
+}

@@ -1,11 +1,19 @@
 package com.bumptech.glide;
 
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import app.callback.CallbackBase;
+
 import java.io.File;
 import java.util.Locale;
 
 /**
  * Replacement for a helper class of the image library that its callers use for text and paths:
- * a duration as clock text, a file's folder, and a name looked up in a pair of name lists.
+ * a duration as clock text, a file's folder, and a name looked up in a pair of name lists; and
+ * the screens' native-ad load, a stand-in (ads are not rebuilt).
  */
 public final class o0000Oo_2 {
     /**
@@ -42,5 +50,13 @@ public final class o0000Oo_2 {
             }
         }
         return null;
+    }
+
+    /**
+     * Loads the native ad of the given unit into the frame. Stand-in: every load ends with no fill,
+     * so the callback's onFailed runs on the main thread and the frame stays empty.
+     */
+    public static void Oo0(Activity activity, FrameLayout frame, CallbackBase callback, String unitId) {
+        new Handler(Looper.getMainLooper()).post(callback::onFailed);
     }
 }

@@ -1,7 +1,11 @@
 package picker;
 
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
 import com.dormerex.andromeda.ui.ImageBrowserActivity;
 
+import media.files.MediaItemDetails;
 import pager.BasePagerAdapter;
 
 /**
@@ -17,5 +21,15 @@ public final class ImageBrowserCountProvider extends BasePagerAdapter {
     @Override
     public final int getCount() {
         return this.activity.images.size();
+    }
+
+    /** The page of an image: the image, fitted to the screen. */
+    @Override
+    public final Object instantiateItem(ViewGroup container, int position) {
+        ImageView imageView = new ImageView(this.activity);
+        container.addView(imageView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        com.bumptech.glide.oo00OoOOoo0_2.o0000Oo(this.activity).o00OOO00(this.activity)
+                .Oo0(((MediaItemDetails) this.activity.images.get(position)).path).O000o0(imageView);
+        return imageView;
     }
 }

@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Image grid adapter. When showCamera is set, position 0 is a camera tile and each media item sits
  * one position later.
  */
-public final class ImagePickAdapter extends MediaBaseAdapter {
+public final class ImagePickAdapter extends PickerAdapter {
     public final boolean showCamera;
     public final boolean enablePreview;
     public String albumPath;

@@ -1,7 +1,8 @@
 // Role class under the name the code gives the click listeners of list rows; the kind picks what a
 // click does. Kind 2 (the file list's check box; adapter, holder): checks or unchecks the row's
-// item and tells the adapter's listener. Kind 3 (a file row; adapter, item): opens the file in a
-// viewer app.
+// item and tells the adapter's listener; kind 5 (the video grid's check box; adapter, holder) does
+// the same for a video tile, and shades it. Kinds 3 (a file row) and 6 (a video tile; adapter,
+// item): open the file in a viewer app.
 package androidx.appcompat.widget;
 
 import android.content.Context;
@@ -15,6 +16,8 @@ import java.io.File;
 import media.files.MediaItemDetails;
 import picker.FileViewHolder;
 import picker.PickerAdapter;
+import picker.VideoPickerAdapter;
+import picker.VideoViewHolder;
 
 public final class o0000Oo_2 implements View.OnClickListener {
     public final int kind;
@@ -35,6 +38,20 @@ public final class o0000Oo_2 implements View.OnClickListener {
                 MediaItemDetails item = (MediaItemDetails) pickerAdapter.items.get(((FileViewHolder) target).getAdapterPosition());
                 boolean checked = !view.isSelected();
                 view.setSelected(checked);
+                item.selected = checked;
+                if (pickerAdapter.itemListener != null) {
+                    pickerAdapter.itemListener.setItemChecked(item, checked);
+                }
+                return;
+            }
+            case 5: {
+                VideoViewHolder holder = (VideoViewHolder) target;
+                // Positions after the camera tile are one past their item.
+                int position = holder.getAdapterPosition() - (((VideoPickerAdapter) adapter).showCameraTile ? 1 : 0);
+                MediaItemDetails item = (MediaItemDetails) pickerAdapter.items.get(position);
+                boolean checked = !view.isSelected();
+                view.setSelected(checked);
+                holder.shadowView.setVisibility(checked ? View.VISIBLE : View.INVISIBLE);
                 item.selected = checked;
                 if (pickerAdapter.itemListener != null) {
                     pickerAdapter.itemListener.setItemChecked(item, checked);

@@ -1,11 +1,12 @@
 // Replacement for androidx.recyclerview's RecyclerView (served only as an AAR): a scrolling column
-// that shows one row per adapter item, made and bound by the adapter, and makes them anew on the
-// layout pass after the adapter tells of a change.
+// that shows one row per adapter item (with a GridLayoutManager, rows of spanCount items), made and
+// bound by the adapter, and makes them anew on the layout pass after the adapter tells of a change.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
@@ -56,6 +57,7 @@ public class RecyclerView extends ScrollView {
     private final List<o00o00_2> holders = new ArrayList<>();
     private O0ooooO0oO_2 adapter;
     private boolean inLayout;
+    private int spanCount = 1;
 
     public RecyclerView(Context context) {
         this(context, null);
@@ -87,6 +89,7 @@ public class RecyclerView extends ScrollView {
 
     public void setLayoutManager(LayoutManager layout) {
         rows.setOrientation(layout.orientation == LinearLayoutManager.HORIZONTAL ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+        spanCount = layout instanceof GridLayoutManager ? ((GridLayoutManager) layout).spanCount : 1;
     }
 
     public void setHasFixedSize(boolean hasFixedSize) {
@@ -135,12 +138,24 @@ public class RecyclerView extends ScrollView {
             rows.removeAllViews();
             holders.clear();
             int count = adapter != null ? adapter.oo00OoOOoo0() : 0;
+            LinearLayout line = null;
             for (int position = 0; position < count; position++) {
                 o00o00_2 holder = adapter.oO000O0O00ooo(this);
                 holder.position = position;
                 adapter.oO0O0o0OOOOo(holder, position);
                 holders.add(holder);
-                rows.addView(holder.oo00OoOOoo0);
+                if (spanCount == 1) {
+                    rows.addView(holder.oo00OoOOoo0);
+                    continue;
+                }
+                if (position % spanCount == 0) {
+                    line = new LinearLayout(getContext());
+                    line.setWeightSum(spanCount);
+                    rows.addView(line);
+                }
+                ViewGroup.LayoutParams params = holder.oo00OoOOoo0.getLayoutParams();
+                line.addView(holder.oo00OoOOoo0, new LinearLayout.LayoutParams(0,
+                        params != null ? params.height : ViewGroup.LayoutParams.WRAP_CONTENT, 1));
             }
         } finally {
             inLayout = false;

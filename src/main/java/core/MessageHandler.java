@@ -4,11 +4,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import com.beltavia.phone.disk.DkProcess;
 import com.dormerex.LoadingSplashActivity;
 
 /**
  * Kind 2 drives the loading splash's progress bar: each message adds one step until the bar is
- * full, then the splash moves on to Home (unless another path already did).
+ * full, then the splash moves on to Home (unless another path already did). Kind 3 ends the junk
+ * screen's loading: its three groups show their sizes and checkboxes.
  */
 public final class MessageHandler extends Handler {
 
@@ -21,8 +23,19 @@ public final class MessageHandler extends Handler {
         this.kind = kind;
     }
 
+    public MessageHandler(int kind, Object owner) {
+        this(owner, Looper.getMainLooper(), kind);
+    }
+
     @Override
     public final void handleMessage(Message message) {
+        if (kind == 3) {
+            DkProcess dk = (DkProcess) this.owner;
+            dk.junkAdapter.stopLoading();
+            dk.uninstallAdapter.stopLoading();
+            dk.cacheAdapter.stopLoading();
+            return;
+        }
         LoadingSplashActivity splash = (LoadingSplashActivity) this.owner;
         if (splash.navigated) {
             return;

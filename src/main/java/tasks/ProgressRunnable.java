@@ -6,6 +6,7 @@ import java.util.Iterator;
 import app.backup.AppListAdapter;
 import app.backup.BackupApp;
 import app.cleaner.ui.LoadingActivity;
+import app.junk.CacheManager;
 import backup.BackupRepository;
 
 import com.dormerex.andromeda.ccn.ui.AppApkManagerActivity;
@@ -18,7 +19,7 @@ import packages.PackageTracker;
  * The app-management screens' loaders, run on a thread of their own: kind 14 (APK manager) loads
  * the installed apps and the recorded backups, kind 15 (uninstaller) the installed apps. The lists
  * then go into the screen's adapters on the main thread, the screen starts following package
- * changes, and the loading overlay goes.
+ * changes, and the loading overlay goes. Kind 16 is the junk scan of CacheManager.scanIfDue.
  */
 public final class ProgressRunnable implements Runnable {
 
@@ -68,6 +69,12 @@ public final class ProgressRunnable implements Runnable {
                     tracker.listeners.add(screen);
                     hideLoadingOverlay(screen);
                 });
+                break;
+            }
+            case 16: {
+                final CacheManager manager = (CacheManager) activity;
+                manager.scanJunkFiles();
+                CacheManager.loadThumbnailPaths(manager);
                 break;
             }
         }

@@ -111,7 +111,7 @@ public final class CleanupThread extends Thread {
                 batches.add(new FileBatch(catalogElements));
 
                 CacheManager pathsManager = CacheManager.INSTANCE;
-                ArrayList<String> metadataPaths = pathsManager.getPaths();
+                ArrayList<String> metadataPaths = pathsManager.getUninstallPaths();
                 synchronized (pathsManager) {}
                 ArrayList<File> paths = new ArrayList<>();
                 if (!metadataPaths.isEmpty()) {
@@ -127,7 +127,7 @@ public final class CleanupThread extends Thread {
                 CacheManager packagesManager = CacheManager.INSTANCE;
                 ArrayList<String> packages;
                 synchronized (packagesManager) {
-                    packages = new ArrayList<>(packagesManager.packages);
+                    packages = new ArrayList<>(packagesManager.apkPaths);
                 }
                 if (!packages.isEmpty()) {
                     Set<String> uniques = new HashSet<>();
@@ -150,7 +150,7 @@ public final class CleanupThread extends Thread {
                     }
                     apkBatches.isEmpty();
 
-                    ArrayList<String> cachedPaths = CacheManager.INSTANCE.getCachedFiles();
+                    ArrayList<String> cachedPaths = CacheManager.INSTANCE.getCachePaths();
                     if (!cachedPaths.isEmpty()) {
                         Set<String> cachedUniques = new HashSet<>();
                         ArrayList<FileBatch> cachedBatches = new ArrayList<>();

@@ -107,16 +107,16 @@ public final class CountdownTimer extends CountDownTimer {
                 CacheManager cacheMgr = CacheManager.INSTANCE;
                 // Each list is copied, under the cache manager's lock where the field is read
                 // directly, so the screen never shares the cache's live lists.
-                dk.junkFiles = DkProcess.copyList(cacheMgr.getJunkFiles());
+                dk.junkFiles = DkProcess.copyList(cacheMgr.getJunkPaths());
                 ArrayList apkList;
                 synchronized (cacheMgr) {
-                    apkList = new ArrayList<>(cacheMgr.apkFiles);
+                    apkList = new ArrayList<>(cacheMgr.apkPaths);
                 }
                 dk.apkFiles = DkProcess.copyList(apkList);
-                dk.uninstallFiles = DkProcess.copyList(cacheMgr.getUninstallFiles());
+                dk.uninstallFiles = DkProcess.copyList(cacheMgr.getUninstallPaths());
                 ArrayList cacheList;
                 synchronized (cacheMgr) {
-                    cacheList = new ArrayList<>(cacheMgr.cacheFiles);
+                    cacheList = new ArrayList<>(cacheMgr.cachePaths);
                 }
                 dk.cacheFiles = DkProcess.copyList(cacheList);
                 return;

@@ -14,7 +14,7 @@ import com.bumptech.glide.o00OOO00_2;
 import java.io.File;
 import java.util.ArrayList;
 
-import oo.ProgressRunnable;
+import tasks.ProgressRunnable;
 
 import packages.PackageInfoEx;
 import packages.PackageTracker;
@@ -35,6 +35,10 @@ public final class CacheManager {
     public final ArrayList externalCachePaths = new ArrayList();
     public ArrayList junkPaths = new ArrayList();
     public final ArrayList junkCandidates = new ArrayList();
+    /** Folders under Android/data of packages that are not installed. */
+    public final ArrayList uninstallPaths = new ArrayList();
+    /** The junk screen that opened last, set by the screen itself. */
+    public Object listener;
     public long lastScanTime;
     public long totalSize;
 
@@ -115,12 +119,13 @@ public final class CacheManager {
             this.totalSize = 0L;
             this.externalCachePaths.clear();
             this.junkCandidates.clear();
+            this.uninstallPaths.clear();
             // Uninstalled entries and entries without PackageInfo are left out, so their folders
-            // under Android/ count as leftovers.
-            ArrayList packages = PackageTracker.INSTANCE.getPackages(false);
+            // under Android/data count as leftovers.
+            ArrayList packages = PackageTracker.instance.getPackages(false);
             ArrayList packageNames = new ArrayList();
             for (PackageInfoEx packageInfoEx : (ArrayList<PackageInfoEx>) packages) {
-                if (!packageInfoEx.isUninstalled()) {
+                if (!packageInfoEx.isNotInstalled()) {
                     PackageInfo packageInfo = packageInfoEx.packageInfo;
                     if (packageInfo != null) {
                         packageNames.add(packageInfo.packageName);
@@ -129,7 +134,7 @@ public final class CacheManager {
             }
             // scanDirectory is also synchronized, and the reentrant lock lets it run inside this
             // block. It also appends any .apk files found under Android/ to apkPaths.
-            scanDirectory(new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/Android/"), true, packageNames, 0);
+            scanDirectory(new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/Android/data/"), true, packageNames, 0);
         }
         File[] rootFiles = Environment.getExternalStorageDirectory().listFiles();
         if (rootFiles != null) {
@@ -198,6 +203,17 @@ public final class CacheManager {
         return new ArrayList(this.cachePaths);
     }
 
+    public final synchronized ArrayList getUninstallPaths() {
+        return new ArrayList(this.uninstallPaths);
+    }
+
+    /** After a clean the lists are out of date, so the next scanIfDue scans again. */
+    public final void setCleaned(boolean cleaned) {
+        if (cleaned) {
+            this.lastScanTime = 0L;
+        }
+    }
+
     /**
      * Integer division truncates to whole minutes before the float cast, so 61 minutes must pass:
      * 60 min 59 s gives 60, which fails. lastScanTime starts at 0, so the first call always scans.
@@ -234,7 +250,7 @@ public final class CacheManager {
                                 if (!packageNames.contains(name)) {
                                     long calcFolderSize = o00OOO00_2.O000o0(file);
                                     String absolutePath = file.getAbsolutePath();
-                                    this.junkCandidates.add(absolutePath);
+                                    this.uninstallPaths.add(absolutePath);
                                     Log.e("JunkFileService", "scanDirectory: uninstall app: " + absolutePath + ", size: " + calcFolderSize);
                                 } else if (scanCachePath) {
                                     File file2 = new File(file.getAbsolutePath() + "/cache");

@@ -2,11 +2,11 @@ package com.beltavia.phone.disk;
 
 import app.cleaner.ui.AnimationEndListener;
 
-import storage.FileSizer;
+import util.FileSizer;
 
 import app.ads.TaskUtils;
 
-import handlers.MessageHandler;
+import core.MessageHandler;
 
 import android.animation.ValueAnimator;
 import android.content.Intent;
@@ -44,8 +44,9 @@ import app.cleanup.CleanupThread;
 import app.cache.ui.CacheExpandableAdapter;
 
 import app.junk.CacheManager;
-import scanner.JunkFileEvent;
+import app.junk.JunkFileEvent;
 
+import packages.PackageInfoEx;
 import packages.PackageTracker;
 
 import listeners.GroupClickListener;
@@ -202,14 +203,14 @@ public class DkProcess extends BaseActivity implements View.OnClickListener {
             }
 
             item.icon=bitmapIcon;
-            item.tip=getString(R.string.suggest_clean);
+            item.subTitle=getString(R.string.suggest_clean);
             item.checked=true;
-            item.size=sizeMB+"M";
+            item.cleanSize=sizeMB+"M";
 
-            PackageTracker apkMeta = PackageTracker.loadFromApk(this, apkPath);
+            PackageInfoEx apkMeta = PackageTracker.loadFromApk(this, apkPath);
             // 获取此 APK 的名称
             String apkName = apkMeta.getAppName(DkProcess.this);
-            item.name=apkName;
+            item.title=apkName;
 
             files.add(item);
             // 累计到 apkTotalSize
@@ -221,7 +222,7 @@ public class DkProcess extends BaseActivity implements View.OnClickListener {
         totalSize = (long) (totalSize + apkTotalSize);
         CacheGroupItem group=new CacheGroupItem();
         group.checked=true;
-        group.size=TaskUtils.formatSize(apkTotalSize)+"M";
+        group.cleanSize=TaskUtils.formatSize(apkTotalSize)+"M";
         group.title=getString(R.string.apk_file);
         cacheGroups.add(group);
         cacheChildren.add(files);
@@ -245,17 +246,17 @@ public class DkProcess extends BaseActivity implements View.OnClickListener {
             CacheResourceItem item=new CacheResourceItem();
             long tSize=(long) FileSizer.getSizeMb(path);
             item.iconRes=2131230909;
-            item.tip=getString(R.string.suggest_clean);
+            item.subTitle=getString(R.string.suggest_clean);
             item.checked=true;
-            item.size=tSize+"M";
-            item.name=file.getName();
+            item.cleanSize=tSize+"M";
+            item.title=file.getName();
             resourceItems.add(item);
             tempFileSize= (float) (tempFileSize+(float) tSize);
         }
         totalSize= (long) (totalSize+tempFileSize);
         CacheGroupItem groupItem=new CacheGroupItem();
         groupItem.checked=true;
-        groupItem.size=TaskUtils.formatSize(tempFileSize)+"M";
+        groupItem.cleanSize=TaskUtils.formatSize(tempFileSize)+"M";
         groupItem.title=getString(R.string.uninstall_cache);
         groups.add(groupItem);
         children.add(resourceItems);
@@ -286,10 +287,10 @@ public class DkProcess extends BaseActivity implements View.OnClickListener {
                     CacheResourceItem item = new CacheResourceItem();
                     long tSize = (long) FileSizer.getSizeMb(path);
                     item.iconRes = 2131230859;
-                    item.tip = getString(R.string.suggest_clean);
+                    item.subTitle = getString(R.string.suggest_clean);
                     item.checked = true;
-                    item.size = tSize + "M";
-                    item.name = file.getName();
+                    item.cleanSize = tSize + "M";
+                    item.title = file.getName();
                     fileSize += tSize;
                     resourceItems.add(item);
                 }
@@ -299,7 +300,7 @@ public class DkProcess extends BaseActivity implements View.OnClickListener {
             totalSize += fileSize;
             group = new CacheGroupItem();
             group.checked = true;
-            group.size = TaskUtils.formatSize(fileSize) + "M";
+            group.cleanSize = TaskUtils.formatSize(fileSize) + "M";
             group.title = getString(R.string.cache_clean);
             groups.add(group);
             children.add(resourceItems);
@@ -316,7 +317,7 @@ public class DkProcess extends BaseActivity implements View.OnClickListener {
         }
         // The scan starts after the lists are built, so the rows show only paths already known
         // when the screen is created.
-        CacheManager.INSTANCE.startScan(false);
+        CacheManager.INSTANCE.scanIfDue(false);
 
 
         // Posts message 0 to the handler one second from now.
@@ -343,13 +344,11 @@ public class DkProcess extends BaseActivity implements View.OnClickListener {
         }else if(v==cleanButton){
             Intent it = new Intent();
             it.setClass(this, CompleteCleanActivity.class);
-            // These lists stay null until filled elsewhere; null ones are skipped.
-            if(junkFiles!=null){
+            // These lists stay null until filled elsewhere; null ones are skipped. junkFiles is
+            // not shown, so it is not cleaned.
+            if(apkFiles!=null){
                 // cleanList is a final field that is only appended to, so every click adds to what
                 // is already there.
-                cleanList.addAll(junkFiles);
-            }
-            if(apkFiles!=null){
                 cleanList.addAll(apkFiles);
             }
             if(cacheFiles!=null){

@@ -48,8 +48,17 @@ public class CacheManagerTest {
         return copy;
     }
 
+    /** Runs a call of scanIfDue that is due, and waits for its scan to end (its last step sets the thumbnails). */
+    void scan(boolean force) throws Exception {
+        Object before = manager.thumbnailPaths;
+        manager.scanIfDue(force);
+        InstalledApps.waitFor(() -> manager.thumbnailPaths != before);
+    }
+
     @Before
     public void setUp() throws Exception {
+        // Robolectric keeps one external storage folder for the whole class
+        com.bumptech.glide.o00OOO00_2.Oo0Ooo00o0(Environment.getExternalStorageDirectory());
         FakeMediaStore.install();
         InstalledApps.startTracker();
         InstalledApps.install("com.example.kept", "Kept", 10001, "1.0", 100);
@@ -83,10 +92,9 @@ public class CacheManagerTest {
     public void scanIfDueScansAfterAnHourOrAClean() throws Exception {
         String leftover = folder("Android/data/com.example.gone");
         lay("Android/data/com.example.gone/files/level.dat", 700);
-        manager.scanIfDue(false);
+        scan(false);
         long first = manager.lastScanTime;
         assertTrue(first > 0);
-        InstalledApps.waitFor(() -> manager.getUninstallPaths().contains(leftover));
         assertEquals(List.of(leftover), manager.getUninstallPaths());
 
         manager.scanIfDue(false);
@@ -98,18 +106,17 @@ public class CacheManagerTest {
         assertEquals(notDue, manager.lastScanTime);
 
         manager.lastScanTime = System.currentTimeMillis() - 61 * 60000L;
-        manager.scanIfDue(false);
+        scan(false);
         assertTrue(manager.lastScanTime >= first);
 
         manager.lastScanTime = System.currentTimeMillis() - 60000L;
         long recent = manager.lastScanTime;
         manager.setCleaned(true);
-        manager.scanIfDue(false);
+        scan(false);
         assertTrue(manager.lastScanTime > recent);
         String other = folder("Android/data/com.example.other");
         lay("Android/data/com.example.other/files/a.dat", 10);
-        manager.scanIfDue(true);
-        InstalledApps.waitFor(() -> manager.getUninstallPaths().contains(other));
+        scan(true);
         assertEquals(List.of(leftover, other), sorted(manager.getUninstallPaths()));
     }
 }

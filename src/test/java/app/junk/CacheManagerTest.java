@@ -29,7 +29,7 @@ public class CacheManagerTest {
     private final CacheManager manager = CacheManager.INSTANCE;
 
     /** A file of the given size on external storage; returns its path. */
-    static String lay(String path, int bytes) throws Exception {
+    public static String lay(String path, int bytes) throws Exception {
         File file = new File(Environment.getExternalStorageDirectory(), path);
         file.getParentFile().mkdirs();
         try (RandomAccessFile out = new RandomAccessFile(file, "rw")) {
@@ -38,7 +38,7 @@ public class CacheManagerTest {
         return file.getPath();
     }
 
-    static String folder(String path) {
+    public static String folder(String path) {
         return new File(Environment.getExternalStorageDirectory(), path).getPath();
     }
 

@@ -9,4 +9,5 @@ public interface o00OOO00_2 {
     void O0Ooooo00();
     void Oo0();
     void o0000Oo(View arg0);
+    void OOoOO(Throwable arg0);
 }

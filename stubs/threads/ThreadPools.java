@@ -1,6 +1,8 @@
 package threads;
 
+import java.util.concurrent.Executor;
+
 /** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public class ThreadPools {
-    public static Object backgroundPool;
+    public static Executor backgroundPool;
 }

@@ -4,7 +4,6 @@ import O00OO000o00.Oo0o0o00oo0_2;
 import O00OO000o00.oO0O0000OO0O_2;
 import OOOO0.oo00OoOOoo0_2;
 import android.content.Context;
-import com.google.android.gms.internal.ads.O0OO00OOoOo;
 import com.google.android.gms.internal.ads.o000ooOOoO0Oo;
 import com.google.android.gms.internal.ads.oo000OoO0oo;
 import com.google.android.gms.tasks.Task;
@@ -25,7 +24,7 @@ public class O0O_2 {
     public static boolean O000o0(File arg0, byte[] arg1) { return false; }
     public static File OOo00OoOOOo0(File arg0, int arg1, String arg2) { return null; }
     public static void OooOoOo000(File arg0, boolean arg1) {}
-    public static Oo0o0o00oo0_2 oO000O0O00ooo(Context arg0, O0OO00OOoOo arg1) { return null; }
+    public static Oo0o0o00oo0_2 oO000O0O00ooo(Context arg0, Object arg1) { return null; }
     public static Object oO(int arg0) { return null; }
     public static void Ooo(int arg0, Object arg1, int arg2) {}
     public static int Oo0(int arg0, Object arg1) { return 0; }

@@ -1,8 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import android.content.Context;
-
 /** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public class ConfigLoader {
-    public ConfigLoader(Context arg0, SettingsHolder arg1) {}
+    public ConfigLoader(Object arg0, SettingsHolder arg1) {}
 }

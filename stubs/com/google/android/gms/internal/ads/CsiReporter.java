@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.ads;
 
-import util.FileSizer;
+import format.DateFormatter;
 
 /** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public class CsiReporter {
-    public FileSizer formatter;
+    public DateFormatter formatter;
 }

@@ -11,4 +11,5 @@ public interface O0o0OOooo0oO_2 {
     long oO(int arg0);
     void oO000OO(int arg0);
     ArrayList oOOo00o(long arg0);
+    void o00OOO00(Object arg0);
 }

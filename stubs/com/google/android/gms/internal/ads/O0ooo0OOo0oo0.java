@@ -3,6 +3,7 @@ package com.google.android.gms.internal.ads;
 import O00OO000o00.O0O0OoOOOOO0_2;
 import O00OO000o00.O0OOO0o_2;
 import O00OO000o00.o000ooOO0O_2;
+import android.os.Parcel;
 import java.util.List;
 import o0o00.oo00OoOOoo0_2;
 
@@ -25,4 +26,6 @@ public interface O0ooo0OOo0oo0 {
     String ooOoo000o0ooO();
     List ooooO0OO();
     oo00OoOOoo0_2 o00OooOO0o();
+    boolean Oo00O0Oo(int arg0, Parcel arg1, Parcel arg2);
+    void oOO00O00O();
 }

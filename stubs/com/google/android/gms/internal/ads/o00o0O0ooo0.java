@@ -2,6 +2,6 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public interface o00o0O0ooo0 {
-    public static final o000O0o0O0 o0000oo0OOO00 = null;
+    public static final oOooo00OOO o0000oo0OOO00 = null;
     void oo(Object arg0);
 }

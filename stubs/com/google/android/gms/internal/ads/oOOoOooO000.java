@@ -4,5 +4,5 @@ import oo0000oo0oOo.oO0O0o0OOOOo_2;
 
 /** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public class oOOoOooO000 {
-    public oO0O0o0OOOOo_2 oo00OoOOoo0(O00o00oO0_2 arg0) { return null; }
+    public oO0O0o0OOOOo_2 oo00OoOOoo0(Object arg0) { return null; }
 }

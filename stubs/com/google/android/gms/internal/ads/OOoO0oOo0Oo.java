@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public class OOoO0oOo0Oo {
+    public OOoO0oOo0Oo(String arg0, ooOOoo00o0oO arg1) {}
+}

@@ -1,11 +1,14 @@
 // Replacement for androidx.viewpager's ViewPager (served only as an AAR): shows the child at the
 // current item or, with an adapter (pager.BasePagerAdapter), the page the adapter makes for it,
-// made anew when the adapter's pages change.
+// made anew when the adapter's pages change; a horizontal fling moves to the next or previous page
+// and tells the page-change listener.
 package androidx.viewpager.widget;
 
 import android.content.Context;
 import android.database.DataSetObserver;
 import android.util.AttributeSet;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -16,8 +19,41 @@ public class ViewPager extends FrameLayout {
         super(context, attrs);
     }
 
+    public interface OnPageChangeListener {
+        void onPageSelected(int position);
+    }
+
     private BasePagerAdapter adapter;
     private int currentItem;
+    private OnPageChangeListener pageChangeListener;
+    private final GestureDetector swipes = new GestureDetector(getContext(), new GestureDetector.SimpleOnGestureListener() {
+        @Override
+        public boolean onDown(MotionEvent event) {
+            return true;
+        }
+
+        @Override
+        public boolean onFling(MotionEvent down, MotionEvent up, float velocityX, float velocityY) {
+            int item = currentItem + (velocityX < 0 ? 1 : -1);
+            if (adapter == null || item < 0 || item >= adapter.getCount()) {
+                return false;
+            }
+            setCurrentItem(item);
+            if (pageChangeListener != null) {
+                pageChangeListener.onPageSelected(item);
+            }
+            return true;
+        }
+    });
+
+    public void addOnPageChangeListener(OnPageChangeListener listener) {
+        pageChangeListener = listener;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        return swipes.onTouchEvent(event) || super.onTouchEvent(event);
+    }
 
     public void setAdapter(BasePagerAdapter adapter) {
         this.adapter = adapter;

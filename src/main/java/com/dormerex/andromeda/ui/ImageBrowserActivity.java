@@ -20,8 +20,9 @@ import picker.ImageBrowserClickListener;
 import picker.ImageBrowserCountProvider;
 
 /**
- * The photo cleaner's preview: an image of the folder shown in the grid, full screen, and its check
- * box; going back returns the selection to the grid (RESULT_OK, EXTRA_SELECTED).
+ * The photo cleaner's preview: the images of the folder shown in the grid, full screen one at a
+ * time (a swipe moves on), each with its check box; going back returns the selection to the grid
+ * (RESULT_OK, EXTRA_SELECTED).
  */
 public class ImageBrowserActivity extends FragmentActivity {
     public static final String EXTRA_INDEX = "ImageBrowserInitIndex";
@@ -52,6 +53,10 @@ public class ImageBrowserActivity extends FragmentActivity {
         checkView.setOnClickListener(new ImageBrowserClickListener(this, 1));
         viewPager = findViewById(R.id.vp_image_pick);
         viewPager.setAdapter(new ImageBrowserCountProvider(this));
+        viewPager.addOnPageChangeListener(position -> {
+            currentIndex = position;
+            refreshViews();
+        });
         // the images again, those of folderName going to images (TaggedWrapper.setItems)
         FileLoader.getInstance(this).pickFiles(0, new Oo0Ooo00o0_2(this, new TaggedWrapper(11, this), 0, null));
     }

@@ -1,17 +1,21 @@
 // Role class under the name the code gives the click listeners of list rows; the kind picks what a
 // click does. Kind 2 (the file list's check box; adapter, holder): checks or unchecks the row's
 // item and tells the adapter's listener. Kind 3 (a file row; adapter, item): opens the file in a
-// viewer app.
+// viewer app. Kind 7 (a running app's stop button; ProcessAdapter, ProcessItem): opens the app's
+// details settings, where it can be stopped.
 package androidx.appcompat.widget;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
 import android.view.View;
 
 import androidx.core.content.FileProvider;
 
 import java.io.File;
 
+import app.ui.ProcessItem;
 import media.files.MediaItemDetails;
 import picker.FileViewHolder;
 import picker.PickerAdapter;
@@ -29,6 +33,11 @@ public final class o0000Oo_2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        if (kind == 7) {
+            view.getContext().startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                    Uri.fromParts("package", ((ProcessItem) target).packageName, null)));
+            return;
+        }
         PickerAdapter pickerAdapter = (PickerAdapter) adapter;
         switch (kind) {
             case 2: {

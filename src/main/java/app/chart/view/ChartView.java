@@ -1,6 +1,7 @@
 package app.chart.view;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 
 /**
@@ -11,6 +12,10 @@ public class ChartView extends View {
 
     public ChartView(Context context) {
         super(context);
+    }
+
+    public ChartView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public Object getOnChartGestureListener() {

@@ -12,7 +12,7 @@ public class OOo00OoOOOo0_2 {
     public static void Oo000o0OOOO(Object arg0) {}
     public static String o0oo0o(String arg0, String arg1, String arg2) { return null; }
     public static Object o0oo0o(String arg0, String arg1, Object arg2) { return null; }
-    public static Object oo(String arg0, int arg1, String arg2, int arg3) { return null; }
+    public static String oo(String arg0, int arg1, String arg2, int arg3) { return null; }
     public static String O0Ooooo00(String arg0, String arg1, String arg2) { return null; }
     public static String o0oo0o(String arg0, Object arg1, String arg2) { return null; }
     public static String OO00o00o0ooo(String arg0, int arg1) { return null; }

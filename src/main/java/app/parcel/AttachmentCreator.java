@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Role class: kind 1 is the Parcelable.Creator of Attachment.
  */
-public final class AttachmentCreator implements Parcelable.Creator<Object> {
+public final class AttachmentCreator implements Parcelable.Creator {
     public final int kind;
 
     public AttachmentCreator(int kind) {

@@ -2,5 +2,5 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public class O0o0oO0000oo {
-    public static Object o0000Oo;
+    public static int o0000Oo;
 }

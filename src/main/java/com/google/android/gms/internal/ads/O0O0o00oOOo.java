@@ -2,8 +2,8 @@ package com.google.android.gms.internal.ads;
 
 public final class O0O0o00oOOo extends OOooO00O0Oo0 {
 
-    protected O0O0o00oOOo() {
-        super(null);
+    public O0O0o00oOOo(o00oooOoo0oO runner) {
+        super(runner);
     }
 
     /**

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.ads;
 
 public final class O0oOO00Ooo0oO extends oOoO000OO {
-    protected O0oOO00Ooo0oO() {
-        super(null);
+    public O0oOO00Ooo0oO(CharSequence sequence) {
+        super(sequence);
     }
 
     @Override

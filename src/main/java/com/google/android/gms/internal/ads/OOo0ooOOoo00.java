@@ -10,7 +10,7 @@ public final class OOo0ooOOoo00 extends oOoo00o00o implements OoO0OoO0o0O0o {
         this.O0000(new O0O00O00O(10, event));
     }
 
-    protected OOo0ooOOoo00() {
-        super(0);
+    public OOo0ooOOoo00(java.util.Set listeners) {
+        super(listeners);
     }
 }

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.ads;
 
 public final class oOOO0ooO000 extends oOoo00o00o implements o000o0o {
-    protected oOOO0ooO000() {
-        super((int) 0);
+    public oOOO0ooO000(java.util.Set listeners) {
+        super(listeners);
     }
 
     @Override

@@ -1,11 +1,10 @@
 package O0o0O00o0oo0;
 
-// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
-// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+import android.app.Activity;
 
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public class ooO_2 {
-    public ooO_2() {
-    }
-    public ooO_2(boolean a0, boolean a1, boolean a2, float a3, boolean a4, boolean a5, boolean a6) {
-    }
+    public ooO_2() {}
+    public ooO_2(boolean arg0, boolean arg1, boolean arg2, float arg3, boolean arg4, boolean arg5, boolean arg6) {}
+    public Activity OO00o00o0ooo() { return null; }
 }

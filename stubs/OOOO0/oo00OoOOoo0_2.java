@@ -1,10 +1,15 @@
 package OOOO0;
 
-// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
-// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+import OOO0oooo.Oo000o0OOOO_2;
+import com.google.android.gms.internal.ads.OO0000;
+import com.google.android.gms.internal.ads.o0ooo0O00;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
 
-public interface oo00OoOOoo0_2 extends java.util.concurrent.Future {
-    default void oo00OoOOoo0(java.lang.Object a0, java.lang.Object a1) {
-    }
-    void oo00OoOOoo0(java.lang.Runnable a0, java.util.concurrent.Executor a1);
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public interface oo00OoOOoo0_2 extends Future {
+    void oo00OoOOoo0(Object arg0, Object arg1);
+    void oo00OoOOoo0(Runnable arg0, Executor arg1);
+    void o0000Oo(o0ooo0O00 arg0);
+    Oo000o0OOOO_2 ooooO0OO(OO0000 arg0);
 }

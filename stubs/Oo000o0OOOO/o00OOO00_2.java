@@ -1,9 +1,6 @@
 package Oo000o0OOOO;
 
-// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
-// only the members that the ad SDK's files use, doing the least that keeps them consistent.
-
-public class o00OOO00_2 {
-    public o00OOO00_2() {
-    }
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public class o00OOO00_2 extends Throwable {
+    public o00OOO00_2() {}
 }

@@ -1,44 +1,28 @@
 package Oo0OOO;
 
-// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
-// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+import android.app.KeyguardManager;
+import android.content.Context;
+import android.os.Handler;
+import android.os.PowerManager;
+import android.view.View;
+import java.util.AbstractCollection;
 
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public class o00oo0oO_2 {
-    public static android.os.Handler O0Ooooo00;
-    public o00oo0oO_2() {
-    }
-    public static long O0oO000O(android.view.View a0) {
-        return 0;
-    }
-    public static void OO00o00o0ooo(android.view.View a0, int a1) {
-    }
-    public static java.lang.Object Oo000o0OOOO(java.lang.Object a0) {
-        return null;
-    }
-    public static boolean o0000Oo(java.lang.String a0) {
-        return false;
-    }
-    public static boolean o00OOO00(android.content.Context a0) {
-        return false;
-    }
-    public static boolean o00OooOO0o(android.view.View a0, android.os.PowerManager a1, android.app.KeyguardManager a2) {
-        return false;
-    }
-    public java.lang.Object o0oo0o(android.content.Context a0, java.lang.String a1) {
-        return null;
-    }
-    public static java.util.AbstractCollection oO() {
-        return null;
-    }
-    public static boolean oO000O0O00ooo(android.content.Context a0) {
-        return false;
-    }
-    public static boolean oO0O0o0OOOOo(android.content.Context a0) {
-        return false;
-    }
+    public static Handler O0Ooooo00;
+    public o00oo0oO_2() {}
+    public static long O0oO000O(View arg0) { return 0; }
+    public static void OO00o00o0ooo(View arg0, int arg1) {}
+    public static Object Oo000o0OOOO(Object arg0) { return null; }
+    public static boolean o0000Oo(String arg0) { return false; }
+    public static boolean o00OOO00(Context arg0) { return false; }
+    public static boolean o00OooOO0o(View arg0, PowerManager arg1, KeyguardManager arg2) { return false; }
+    public String o0oo0o(Context arg0, String arg1) { return null; }
+    public static AbstractCollection oO() { return null; }
+    public static boolean oO000O0O00ooo(Context arg0) { return false; }
+    public static boolean oO0O0o0OOOOo(Context arg0) { return false; }
 
     public static class O0Ooooo00Type {
-        public O0Ooooo00Type() {
-        }
+        public O0Ooooo00Type() {}
     }
 }

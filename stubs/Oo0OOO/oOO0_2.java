@@ -1,12 +1,7 @@
 package Oo0OOO;
 
-// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
-// only the members that the ad SDK's files use, doing the least that keeps them consistent.
-
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public class oOO0_2 {
-    public oOO0_2() {
-    }
-    public static java.lang.Object O0O(java.lang.Throwable a0) {
-        return null;
-    }
+    public oOO0_2() {}
+    public static oOO0_2 O0O(Throwable arg0) { return null; }
 }

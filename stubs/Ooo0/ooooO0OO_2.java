@@ -1,11 +1,7 @@
 package Ooo0;
 
-// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
-// only the members that the ad SDK's files use, doing the least that keeps them consistent.
-
-public class ooooO0OO_2 {
-    public ooooO0OO_2() {
-    }
-    public ooooO0OO_2(java.lang.String a0) {
-    }
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public class ooooO0OO_2 extends Throwable {
+    public ooooO0OO_2() {}
+    public ooooO0OO_2(String arg0) {}
 }

@@ -1,10 +1,9 @@
 package remoteconfig;
 
-// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
-// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+import java.util.Date;
 
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public class BackoffMetadata {
-    public java.lang.Object backoffEndTime;
-    public BackoffMetadata() {
-    }
+    public Date backoffEndTime;
+    public BackoffMetadata() {}
 }

@@ -1,33 +1,21 @@
 package safeparcel;
 
-// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
-// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+import android.os.Parcel;
 
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public class AbstractSafeParcelable {
-    public safeparcel.AbstractSafeParcelable.ParcelWriterType ParcelWriter;
-    public AbstractSafeParcelable() {
-    }
-    public void writeToParcel(android.os.Parcel a0, int a1) {
-    }
+    public AbstractSafeParcelable.ParcelWriterType ParcelWriter;
+    public AbstractSafeParcelable() {}
+    public void writeToParcel(Parcel arg0, int arg1) {}
 
     public static class ParcelWriterType {
-        public ParcelWriterType() {
-        }
-        public int beginHeader(android.os.Parcel a0, int a1) {
-            return 0;
-        }
-        public java.lang.Object beginObjectHeader(android.os.Parcel a0, int a1) {
-            return null;
-        }
-        public void finishHeader(android.os.Parcel a0, int a1) {
-        }
-        public void finishObjectHeader(android.os.Parcel a0, int a1) {
-        }
-        public void writeInt(android.os.Parcel a0, int a1, int a2) {
-        }
-        public void writeLong(android.os.Parcel a0, int a1, long a2) {
-        }
-        public void writeString(android.os.Parcel a0, int a1, java.lang.String a2) {
-        }
+        public ParcelWriterType() {}
+        public int beginHeader(Parcel arg0, int arg1) { return 0; }
+        public int beginObjectHeader(Parcel arg0, int arg1) { return 0; }
+        public void finishHeader(Parcel arg0, int arg1) {}
+        public void finishObjectHeader(Parcel arg0, int arg1) {}
+        public void writeInt(Parcel arg0, int arg1, int arg2) {}
+        public void writeLong(Parcel arg0, int arg1, long arg2) {}
+        public void writeString(Parcel arg0, int arg1, String arg2) {}
     }
 }

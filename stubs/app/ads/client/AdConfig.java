@@ -1,5 +1,5 @@
 package app.ads.client;
 
 /** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
-public class AdConfig {
+public class AdConfig extends AdSizeInfo {
 }

@@ -1,11 +1,10 @@
 package app.ads.util;
 
-// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
-// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+import android.os.RemoteException;
 
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public class Logger2 {
-    public Logger2() {
-    }
-    public static void error(java.lang.String a0, android.os.RemoteException a1) {
-    }
+    public Logger2() {}
+    public static void error(String arg0, RemoteException arg1) {}
+    public static void warn(String arg0) {}
 }

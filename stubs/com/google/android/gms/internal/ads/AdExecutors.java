@@ -4,9 +4,9 @@ package com.google.android.gms.internal.ads;
 public class AdExecutors {
     public static AdExecutor CLIENT;
     public static AdExecutor DEFAULT;
-    public static Object defaultExecutor;
-    public static Object loaderExecutor;
-    public static Object secondaryExecutor;
+    public static ExecutorSource defaultExecutor;
+    public static ExecutorServiceWrapper loaderExecutor;
+    public static ExecutorSource secondaryExecutor;
     public static Object serialExecutor;
-    public static Object tertiaryExecutor;
+    public static ExecutorSource tertiaryExecutor;
 }

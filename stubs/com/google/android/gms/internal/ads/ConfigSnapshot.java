@@ -2,6 +2,7 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public class ConfigSnapshot extends SdkConfig.Settings {
+    public AdCallbacks.AdRequestInfo adRequest;
     public Object config;
     public String key;
 }

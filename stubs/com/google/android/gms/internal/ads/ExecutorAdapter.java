@@ -1,12 +1,9 @@
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
-// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+import java.util.concurrent.Callable;
 
-public class ExecutorAdapter {
-    public ExecutorAdapter() {
-    }
-    public java.lang.Object submitCallable(java.util.concurrent.Callable a0) {
-        return null;
-    }
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public class ExecutorAdapter extends TaskCreator {
+    public ExecutorAdapter() {}
+    public Object submitCallable(Callable arg0) { return null; }
 }

@@ -1,14 +1,11 @@
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
-// only the members that the ad SDK's files use, doing the least that keeps them consistent.
-
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public interface InspectorHost {
-    com.google.android.gms.internal.ads.InspectorHost.RequestStateType RequestState = null;
+    public static final InspectorHost.RequestStateType RequestState = null;
 
     public static class RequestStateType {
-        public java.lang.Object AD_REQUESTED;
-        public RequestStateType() {
-        }
+        public Object AD_REQUESTED;
+        public RequestStateType() {}
     }
 }

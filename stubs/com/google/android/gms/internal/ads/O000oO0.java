@@ -1,13 +1,11 @@
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
-// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+import java.util.List;
 
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public class O000oO0 {
-    public java.util.List O000o0;
+    public List O000o0;
     public boolean Ooo;
-    public O000oO0() {
-    }
-    public O000oO0(java.util.List<java.lang.Object> a0, boolean a1) {
-    }
+    public O000oO0() {}
+    public O000oO0(List arg0, boolean arg1) {}
 }

@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
-// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+import java.util.concurrent.ThreadFactory;
 
-public class O000oO0oo {
-    public O000oO0oo() {
-    }
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public class O000oO0oo implements ThreadFactory {
+    public O000oO0oo() {}
+    public Thread newThread(Runnable arg0) { return null; }
 }

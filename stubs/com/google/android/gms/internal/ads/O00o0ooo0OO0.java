@@ -1,13 +1,11 @@
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
-// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+import android.os.Bundle;
+import android.text.Spanned;
 
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public class O00o0ooo0OO0 {
-    public static java.lang.String oo00OoOOoo0;
-    public O00o0ooo0OO0() {
-    }
-    public static java.lang.Object oo00OoOOoo0(android.text.Spanned a0, java.lang.Object a1, int a2, java.lang.Object a3) {
-        return null;
-    }
+    public static String oo00OoOOoo0;
+    public O00o0ooo0OO0() {}
+    public static Bundle oo00OoOOoo0(Spanned arg0, Object arg1, int arg2, Object arg3) { return null; }
 }

@@ -1,13 +1,8 @@
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
-// only the members that the ad SDK's files use, doing the least that keeps them consistent.
-
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public class O0Oo0ooo000oo {
-    public java.lang.Object OooOoOo000;
-    public O0Oo0ooo000oo() {
-    }
-    public boolean oo00OoOOoo0(java.lang.Object a0) {
-        return false;
-    }
+    public boolean OooOoOo000;
+    public O0Oo0ooo000oo() {}
+    public Object oo00OoOOoo0(Object arg0) { return null; }
 }

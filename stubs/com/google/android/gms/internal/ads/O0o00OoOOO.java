@@ -1,13 +1,10 @@
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
-// only the members that the ad SDK's files use, doing the least that keeps them consistent.
-
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public class O0o00OoOOO {
-    public static java.lang.Object O0O;
-    public static java.lang.Object o0000Oo;
-    public java.lang.Object o00OOO00;
-    public java.lang.Object oo00OoOOoo0;
-    public O0o00OoOOO() {
-    }
+    public static String O0O;
+    public static String o0000Oo;
+    public int o00OOO00;
+    public String oo00OoOOoo0;
+    public O0o00OoOOO() {}
 }

@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
-// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+import O00OO000o00.oO0O0000OO0O_2;
+import android.os.Parcel;
 
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public interface O0o00o0OoO0O {
-    void Oo0Ooo00o0(O00OO000o00.oO0O0000OO0O_2 a0);
+    void Oo0Ooo00o0(oO0O0000OO0O_2 arg0);
+    boolean Oo00O0Oo(int arg0, Parcel arg1, Parcel arg2);
 }

@@ -1,11 +1,10 @@
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
-// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+import java.util.concurrent.Callable;
 
-public class O0o0o00O {
-    public O0o0o00O() {
-    }
-    public O0o0o00O(int a0, java.lang.Object a1) {
-    }
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public class O0o0o00O implements Callable {
+    public O0o0o00O() {}
+    public O0o0o00O(int arg0, Object arg1) {}
+    public Object call() { return null; }
 }

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import OOO0oooo.Oo000o0OOOO_2;
 import OOOO0.oo00OoOOoo0_2;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -12,4 +13,7 @@ public class O0oo0OO00o0o implements oo00OoOOoo0_2 {
     public boolean isDone() { return false; }
     public boolean isCancelled() { return false; }
     public boolean cancel(boolean arg0) { return false; }
+    public void oo00OoOOoo0(Object arg0, Object arg1) {}
+    public Oo000o0OOOO_2 ooooO0OO(OO0000 arg0) { return null; }
+    public void o0000Oo(o0ooo0O00 arg0) {}
 }

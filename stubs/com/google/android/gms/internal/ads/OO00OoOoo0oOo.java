@@ -1,22 +1,14 @@
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
-// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+import OOO0oO0o0OoO.oO0O0o0OOOOo_2;
+import android.content.Context;
 
-public class OO00OoOoo0oOo extends OOO0oO0o0OoO.oO0O0o0OOOOo_2 {
-    public OO00OoOoo0oOo() {
-    }
-    public OO00OoOoo0oOo(android.content.Context a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) {
-    }
-    public java.lang.Object Oo0() {
-        return null;
-    }
-    public boolean o0oOOoOOoooO() {
-        return false;
-    }
-    public java.lang.Object oO() {
-        return null;
-    }
-    public void oO000O0O00ooo() {
-    }
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public class OO00OoOoo0oOo extends oO0O0o0OOOOo_2 {
+    public OO00OoOoo0oOo() {}
+    public OO00OoOoo0oOo(Context arg0, Object arg1, Object arg2, Object arg3, int arg4) {}
+    public Object Oo0() { return null; }
+    public boolean o0oOOoOOoooO() { return false; }
+    public boolean oO() { return false; }
+    public void oO000O0O00ooo() {}
 }

@@ -1,14 +1,10 @@
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
-// only the members that the ad SDK's files use, doing the least that keeps them consistent.
-
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public class OO00o0oOoo0oo {
-    public java.lang.Object O0O;
-    public java.lang.Object o0000Oo;
-    public java.lang.Object o00OOO00;
-    public OO00o0oOoo0oo() {
-    }
-    public OO00o0oOoo0oo(java.lang.String a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {
-    }
+    public boolean O0O;
+    public Object o0000Oo;
+    public Object o00OOO00;
+    public OO00o0oOoo0oo() {}
+    public OO00o0oOoo0oo(String arg0, Object arg1, Object arg2, Object arg3, Object arg4) {}
 }

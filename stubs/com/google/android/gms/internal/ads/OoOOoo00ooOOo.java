@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
-// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+import java.nio.ByteBuffer;
 
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public class OoOOoo00ooOOo {
-    public OoOOoo00ooOOo() {
-    }
-    public java.nio.ByteBuffer OooOoOo000(int a0) {
-        return null;
-    }
+    public O0o0oO0000oo o00OOO00;
+    public OoOOoo00ooOOo() {}
+    public ByteBuffer OooOoOo000(int arg0) { return null; }
+    public OO000oO000o O0O(OO000oO000o arg0) throws o0oo0oooOOo { return null; }
+    public void o0000Oo(ByteBuffer arg0) {}
 }

@@ -1,11 +1,8 @@
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
-// only the members that the ad SDK's files use, doing the least that keeps them consistent.
-
-public class OoooO00OoOO0 {
-    public OoooO00OoOO0() {
-    }
-    public OoooO00OoOO0(int a0, java.lang.Object a1) {
-    }
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public class OoooO00OoOO0 implements Runnable {
+    public OoooO00OoOO0() {}
+    public OoooO00OoOO0(int arg0, Object arg1) {}
+    public void run() {}
 }

@@ -4,4 +4,5 @@ package com.google.android.gms.internal.ads;
 public class Ooooo0OoooOo0 implements O0O0OO0o0o0oO {
     public oo00O0000oOo oo00OoOOoo0;
     public Ooooo0OoooOo0(O0O0OO0o0o0oO arg0) {}
+    public Object oo() { return null; }
 }

@@ -1,15 +1,11 @@
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
-// only the members that the ad SDK's files use, doing the least that keeps them consistent.
-
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public class PlaybackController {
     public boolean muted;
-    public java.lang.Object playing;
-    public java.lang.Object volume;
-    public java.lang.Object volumeEnabled;
-    public PlaybackController() {
-    }
-    public void update() {
-    }
+    public Object playing;
+    public Object volume;
+    public boolean volumeEnabled;
+    public PlaybackController() {}
+    public void update() {}
 }

@@ -1,12 +1,10 @@
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
-// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+import android.content.SharedPreferences;
 
-public class PrefsChangeListener {
-    public java.lang.Object keys;
-    public PrefsChangeListener() {
-    }
-    public void onSharedPreferenceChanged(android.content.SharedPreferences a0, java.lang.String a1) {
-    }
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public class PrefsChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
+    public Object keys;
+    public PrefsChangeListener() {}
+    public void onSharedPreferenceChanged(SharedPreferences arg0, String arg1) {}
 }

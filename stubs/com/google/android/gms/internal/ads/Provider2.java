@@ -1,17 +1,12 @@
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
-// only the members that the ad SDK's files use, doing the least that keeps them consistent.
-
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public interface Provider2 {
-    com.google.android.gms.internal.ads.Provider2.AdapterNamesType AdapterNames = null;
-    default java.lang.Object get() {
-        return null;
-    }
+    public static final Provider2.AdapterNamesType AdapterNames = null;
+    Object get();
 
     public static class AdapterNamesType {
-        public com.google.android.gms.internal.ads.AdapterName EXAMPLE;
-        public AdapterNamesType() {
-        }
+        public AdapterName EXAMPLE;
+        public AdapterNamesType() {}
     }
 }

@@ -1,13 +1,10 @@
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
-// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+import android.net.Uri;
 
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public class ResolvedUrl {
-    public java.lang.Object url;
-    public ResolvedUrl() {
-    }
-    public static com.google.android.gms.internal.ads.ResolvedUrl resolve(android.net.Uri a0) {
-        return null;
-    }
+    public String url;
+    public ResolvedUrl() {}
+    public static ResolvedUrl resolve(Uri arg0) { return null; }
 }

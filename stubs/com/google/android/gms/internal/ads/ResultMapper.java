@@ -1,17 +1,12 @@
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
-// only the members that the ad SDK's files use, doing the least that keeps them consistent.
-
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public interface ResultMapper {
-    com.google.android.gms.internal.ads.ResultMapper.ResultConverterType ResultConverter = null;
-    com.google.android.gms.internal.ads.ProtoKeys.KeyEntry run(java.lang.Object a0) throws com.google.android.gms.internal.ads.WebViewInitException;
+    public static final ResultMapper.ResultConverterType ResultConverter = null;
+    ProtoKeys.KeyEntry run(Object arg0) throws WebViewInitException;
 
     public static class ResultConverterType {
-        public ResultConverterType() {
-        }
-        public java.lang.Object convert(com.google.android.gms.internal.ads.ProtoKeys.KeyEntry a0) {
-            return null;
-        }
+        public ResultConverterType() {}
+        public Object convert(ProtoKeys.KeyEntry arg0) { return null; }
     }
 }

@@ -4,4 +4,5 @@ package com.google.android.gms.internal.ads;
 public class o0000oOoOo implements O0O0OO0o0o0oO {
     public Object oo00OoOOoo0;
     public o0000oOoOo(Object arg0) {}
+    public Object oo() { return null; }
 }

@@ -1,11 +1,10 @@
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
-// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+import java.util.concurrent.Callable;
 
-public class o0oOo0o0o00 {
-    public o0oOo0o0o00() {
-    }
-    public o0oOo0o0o00(int a0, java.lang.Object a1, java.lang.Object a2) {
-    }
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public class o0oOo0o0o00 implements Callable {
+    public o0oOo0o0o00() {}
+    public o0oOo0o0o00(int arg0, Object arg1, Object arg2) {}
+    public Object call() { return null; }
 }

@@ -1,13 +1,8 @@
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
-// only the members that the ad SDK's files use, doing the least that keeps them consistent.
-
-public class o0ooo0O00 {
-    public o0ooo0O00() {
-    }
-    public o0ooo0O00(int a0) {
-    }
-    public o0ooo0O00(java.lang.String a0) {
-    }
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public class o0ooo0O00 extends Throwable {
+    public o0ooo0O00() {}
+    public o0ooo0O00(int arg0) {}
+    public o0ooo0O00(String arg0) {}
 }

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import O00OO000o00.O0OOO0o_2;
 import android.content.Context;
 import java.util.Iterator;
 
@@ -13,4 +14,8 @@ public interface oOO00O00O_2 {
     void oO000O0O00ooo();
     Iterator oO0O0o0OOOOo(OOOoOo0o0oo00 arg0, CharSequence arg1);
     void ooooO0OO(Exception arg0);
+    void OOoOO(Throwable arg0);
+    void OO00o00o0ooo(boolean arg0, Context arg1, oo00000oO0o arg2) throws O00oOO0OOo;
+    boolean O0O0();
+    void set(O0OOO0o_2 arg0);
 }

@@ -1,9 +1,7 @@
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
-// only the members that the ad SDK's files use, doing the least that keeps them consistent.
-
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public class oOO0O00OoO0oO {
-    public oOO0O00OoO0oO() {
-    }
+    public oOO0O00OoO0oO() {}
+    public static Object Ooo() { return null; }
 }

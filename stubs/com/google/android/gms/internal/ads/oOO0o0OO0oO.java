@@ -4,4 +4,5 @@ package com.google.android.gms.internal.ads;
 public class oOO0o0OO0oO implements O0O0OO0o0o0oO {
     public Object oo00OoOOoo0;
     public oOO0o0OO0oO(Object arg0) {}
+    public Object oo() { return null; }
 }

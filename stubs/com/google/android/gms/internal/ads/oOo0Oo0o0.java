@@ -1,13 +1,12 @@
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
-// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+import OOOO0.oo00OoOOoo0_2;
 
-public class oOo0Oo0o0 {
-    public oOo0Oo0o0() {
-    }
-    public oOo0Oo0o0(int a0, java.lang.Object a1) {
-    }
-    public oOo0Oo0o0(java.lang.Object a0) {
-    }
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public class oOo0Oo0o0 implements oO000oOoO0 {
+    public oOo0Oo0o0() {}
+    public oOo0Oo0o0(int arg0, Object arg1) {}
+    public oOo0Oo0o0(Object arg0) {}
+    public int oo00OoOOoo0() { return 0; }
+    public oo00OoOOoo0_2 oo() { return null; }
 }

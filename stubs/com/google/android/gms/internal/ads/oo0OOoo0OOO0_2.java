@@ -1,10 +1,7 @@
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
-// only the members that the ad SDK's files use, doing the least that keeps them consistent.
-
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public class oo0OOoo0OOO0_2 {
-    public java.lang.Object oO0O0o0OOOOo;
-    public oo0OOoo0OOO0_2() {
-    }
+    public byte[] oO0O0o0OOOOo;
+    public oo0OOoo0OOO0_2() {}
 }

@@ -4,4 +4,5 @@ package com.google.android.gms.internal.ads;
 public class oo0ooOO0o0 implements O0O0OO0o0o0oO {
     public Object oo00OoOOoo0;
     public oo0ooOO0o0(Object arg0) {}
+    public Object oo() { return null; }
 }

@@ -1,0 +1,5 @@
+package ObjectWrapper;
+
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public class CallbackHandle {
+}

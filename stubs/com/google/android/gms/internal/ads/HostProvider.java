@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public class HostProvider {
+    public HostEnvironment environment;
+    public String identifier;
+    public ServiceRef getServiceRef() { return null; }
+    public HostInfo getHostInfo() { return null; }
+}

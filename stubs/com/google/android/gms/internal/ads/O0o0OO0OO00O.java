@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public class O0o0OO0OO00O {
+    public static o00o00OOO0o OOoOO;
+}

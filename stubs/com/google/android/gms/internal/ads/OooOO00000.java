@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+import wrapper.ObjectWrapper;
+
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public class OooOO00000 {
+    public Object Oo0oOo(ObjectWrapper arg0, oooO0oOo000oO arg1) { return null; }
+}

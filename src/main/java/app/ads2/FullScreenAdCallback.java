@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.O00oo0oO00o0o;
 
 import app.config.fetch.AnalyticsLogger;
 
-import callbacks.HostActivity;
+import app.cleanup.BaseActivity;
 
 import core.ConfigManager;
 
@@ -185,7 +185,7 @@ public final class FullScreenAdCallback extends FullScreenListener {
     /**
      * Interstitial variant: source is the ad and target the host activity.
      */
-    public FullScreenAdCallback(O00oo0oO00o0o ad, HostActivity hostActivity) {
+    public FullScreenAdCallback(O00oo0oO00o0o ad, BaseActivity hostActivity) {
         this.type = 1;
         this.source = ad;
         this.target = hostActivity;

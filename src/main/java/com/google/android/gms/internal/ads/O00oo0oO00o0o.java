@@ -19,7 +19,7 @@ import java.util.logging.Logger;
  * Holds a kind code and a payload object whose type depends on that kind: a logger, a prefix
  * string or a screen holder.
  */
-public final class O00oo0oO00o0o extends OOOo0Oo00.oOOo00o_2 {
+public final class O00oo0oO00o0o extends logging.Logger {
    public final int OoOO;
    public final Object o0Oo0oo;
 

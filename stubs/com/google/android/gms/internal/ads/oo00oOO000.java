@@ -13,7 +13,7 @@ public interface oo00oOO000 {
     public static final oo00oOO000.LogHelperType LogHelper = null;
     public static final oo00oOO000.MessageFormatterType MessageFormatter = null;
     public static final oo00oOO000.ParcelWriterType ParcelWriter = null;
-    void reportCrash(Context arg0, Throwable arg1);
+    public static void reportCrash(Context arg0, Throwable arg1) {}
 
     public static class AdSizeType {
         public Object FLUID;

@@ -2,11 +2,11 @@ package app.cleanup;
 
 import android.widget.Toast;
 
-import app.lifecycle.AbCallback;
+import app.lifecycle.BackCallback;
 import com.beltavia.phone.HomeActivity;
 import com.google.android.material.tabs.TabLayout;
 
-public final class HomeBackPressCallback extends AbCallback {
+public final class HomeBackPressCallback extends BackCallback {
     public final HomeActivity homeActivity;
     public long lastBackPressTime = 0L;
 

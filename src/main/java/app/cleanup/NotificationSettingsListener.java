@@ -3,7 +3,7 @@ package app.cleanup;
 import dialogs.AppDialog;
 import dialogs.DialogHandle;
 
-import segments.Segment;
+import home.Segment;
 
 import android.content.Intent;
 import android.view.View;

@@ -1,5 +1,7 @@
 package app.lifecycle;
 
+import androidx.activity.OnBackPressedCallback;
+
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.functions.Function0;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * 返回回调。
  */
-public abstract class BackCallback {
+public abstract class BackCallback extends OnBackPressedCallback {
 
     /**
      * Public field; changing it directly does not run enabledChangedCallback.
@@ -20,9 +22,15 @@ public abstract class BackCallback {
     public Function0 enabledChangedCallback;
 
     public BackCallback(boolean enabled) {
+        super(enabled);
         this.enabled = enabled;
         this.cancellables = new CopyOnWriteArrayList();
     }
 
     public abstract void handleBackPress();
+
+    @Override
+    public final void handleOnBackPressed() {
+        handleBackPress();
+    }
 }

@@ -1,21 +1,35 @@
 package app.segments;
 
-import app.activity.BaseActivity;
+import app.cleanup.BaseActivity;
 
-import app.model.Segment;
+import home.Segment;
 
-import app.collection.SegmentSet;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 /**
- * Segment set whose count is the length of the given array.
+ * Segment set whose count is the length of the given array; each page is its segment's fragment.
  */
-public final class SegmentedFile extends SegmentSet {
+public final class SegmentedFile extends FragmentStateAdapter {
     public final Segment[] segments;
     public final BaseActivity source;
 
-    @Override
     public final int getCount() {
         return segments.length;
+    }
+
+    @Override
+    public final int oo00OoOOoo0() {
+        return getCount();
+    }
+
+    @Override
+    public final Fragment createFragment(int position) {
+        try {
+            return (Fragment) Class.forName(segments[position].fragmentClass).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public SegmentedFile(BaseActivity observable, Segment[] segmentArray) {

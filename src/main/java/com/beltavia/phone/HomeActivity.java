@@ -35,7 +35,7 @@ import java.util.List;
 
 import app.support.TaggedWrapper;
 
-import home.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import home.Segment;
 
 import app.storage.ui.PhoneFragment;
@@ -44,11 +44,15 @@ import fragments.SettingsFragment;
 
 import app.cleanup.BaseActivity;
 import cleanup.StateObserver;
-import cleanup.TabSelectListener;
-import cleanup.AppsFlyerInitListener;
-import cleanup.AppsFlyerStartListener;
+import app.cleanup.PageChangeListener;
+import app.cleanup.AttributionListener;
+import app.cleanup.RequestListener;
+import app.cleanup.HomeBackPressCallback;
 
-import contracts.RequestPermissionContract;
+import contract.ResultContract;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Tabbed home screen. It also routes to a feature screen from the "dest_intent" extra and runs
@@ -83,7 +87,8 @@ public class HomeActivity extends BaseActivity {
     public int selectedTab = 0;
     public boolean pendingPermissionCheck = false;
     public TabLayout tabLayout;
-    public final PermissionLauncher permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
+    public final Lazy modelLazy = LazyKt.lazy(StateModel::new);
 
 
     @Override
@@ -130,11 +135,12 @@ public class HomeActivity extends BaseActivity {
         // Syncs the tab strip to the pager's current page before any user input.
         tabs.OOo00OoOOOo0(currentItem, 0.0f, true, true, true);
 
-        this.tabLayout.oo00OoOOoo0(new TabSelectListener(this, 0));
+        this.tabLayout.oo00OoOOoo0(new PageChangeListener(this, 0));
         final Object stateValue = this.modelLazy.getValue();
         final StateModel model = (StateModel) stateValue;
         final StateObserver observer = new StateObserver(this);
         model.observe(this, observer);
+        this.getOnBackPressedDispatcher().addCallback(this, new HomeBackPressCallback(this));
 
         Class className = null;
         // Codes 100 to 104 map to a feature screen. 102 is the only code that reaches RuntProcess.
@@ -209,10 +215,10 @@ public class HomeActivity extends BaseActivity {
         int flyEnabled = preferences.getInt("fly_on", 0);
         // Tracking starts only when "fly_on" is exactly 1. A missing value reads as 0.
         if (1 == flyEnabled) {
-            AppsFlyerLib.getInstance().init("YOUR_APPSFLYER_DEV_KEY", new AppsFlyerInitListener(), this);
+            AppsFlyerLib.getInstance().init("YOUR_APPSFLYER_DEV_KEY", new AttributionListener(), this);
             final AppsFlyerLib tracker = AppsFlyerLib.getInstance();
             final String appId = "YOUR_APPSFLYER_DEV_KEY";
-            tracker.start(this.getApplicationContext(),appId, new AppsFlyerStartListener());
+            tracker.start(this.getApplicationContext(),appId, new RequestListener());
         }
     }
 
@@ -237,11 +243,11 @@ public class HomeActivity extends BaseActivity {
     {
         // An instance initializer runs before onCreate, which result launchers require since they
         // must register before the activity starts.
-        final RequestPermissionContract launcherContract = new RequestPermissionContract(0);
+        final ResultContract launcherContract = new ResultContract(0);
         final androidx.core.view.inputmethod.oo00OoOOoo0_2 callback =
                 new androidx.core.view.inputmethod.oo00OoOOoo0_2(2, this);
         final Object rawLauncher = oO(callback, launcherContract);
-        final PermissionLauncher launcher = (PermissionLauncher) rawLauncher;
+        final ActivityResultLauncher launcher = (ActivityResultLauncher) rawLauncher;
         permissionLauncher = launcher;
     }
 

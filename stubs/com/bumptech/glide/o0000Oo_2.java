@@ -1,19 +1,25 @@
 package com.bumptech.glide;
 
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
 import java.io.File;
 import java.util.Locale;
 
+import adapi.AdError;
+
+import app.ads2.NativeAdReporter;
+import app.callback.CallbackBase;
+
 /**
- * Replacement for a helper class of the image library that its callers use for text and paths:
- * a duration as clock text, a file's folder, and a name looked up in a pair of name lists.
+ * Replacement for a helper class of the image library that its callers use for text and paths
+ * (a duration as clock text, a file's folder, a name looked up in a pair of name lists) and for the
+ * screens' native ad. Ads are not rebuilt: the native ad is never requested, and its load ends in
+ * the ad listener's failure with a no-fill error.
  */
 public final class o0000Oo_2 {
-    /**
-     * The analytics flags' context (app/measurement2: the measurement manager sets it once it
-     * exists, and CachedFlag reads flag values only from then on).
-     */
-    public static volatile json.JsonParser O0O;
-
     private o0000Oo_2() {
     }
 
@@ -42,5 +48,14 @@ public final class o0000Oo_2 {
             }
         }
         return null;
+    }
+
+    /**
+     * Loads a native ad for the frame: the ad listener (a NativeAdReporter for the callback) gets
+     * a no-fill failure, later on the main thread, and the frame stays empty.
+     */
+    public static void Oo0(Activity activity, FrameLayout frame, CallbackBase callback, String adUnitId) {
+        NativeAdReporter listener = new NativeAdReporter(callback);
+        new Handler(Looper.getMainLooper()).post(() -> listener.onAdFailedToLoad(AdError.noFill()));
     }
 }

@@ -2,13 +2,25 @@ package com.bumptech.glide;
 
 import android.os.Bundle;
 
+import com.google.android.gms.tasks.Task;
+
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+
+import tasks.internal.AllTasksCounter;
+import tasks.internal.TaskExecutors;
+import tasks.internal.TaskImpl;
 
 /**
- * Replacement for a helper class of the image library that its callers use for files and bundles:
- * folder size and recursive delete, bundle comparison.
+ * Replacement for a helper class of the image library that its callers use for files, bundles and
+ * tasks: folder size and recursive delete, bundle comparison, and the Tasks helpers (run a
+ * callable on an executor, wait for several tasks), all on tasks.internal.TaskImpl.
  */
 public class o00OOO00_2 {
     /** Size in bytes of a file, or of everything in a folder and its subfolders. */
@@ -58,5 +70,37 @@ public class o00OOO00_2 {
             }
         }
         return true;
+    }
+
+    /** Tasks.call: runs the callable on the executor; its value or exception completes the task. */
+    public static Task OO00o00o0ooo(Callable callable, Executor executor) {
+        TaskImpl task = new TaskImpl();
+        executor.execute(() -> {
+            try {
+                task.setResult(callable.call());
+            } catch (Exception e) {
+                task.setException(e);
+            } catch (Throwable e) {
+                task.setException(new RuntimeException(e));
+            }
+        });
+        return task;
+    }
+
+    /** Tasks.whenAllComplete: a task that succeeds with the given tasks once all have completed. */
+    public static Task oO000O00oo(Task... tasks) {
+        List<Task> list = new ArrayList<>(Arrays.asList(tasks));
+        TaskImpl all = new TaskImpl();
+        if (list.isEmpty()) {
+            all.setResult(null);
+        } else {
+            AllTasksCounter counter = new AllTasksCounter(list.size(), all);
+            for (Task task : list) {
+                task.oO0O0o0OOOOo(TaskExecutors.DIRECT_EXECUTOR, counter);
+                task.o0000Oo(TaskExecutors.DIRECT_EXECUTOR, counter);
+                task.oo00OoOOoo0(TaskExecutors.DIRECT_EXECUTOR, counter);
+            }
+        }
+        return all.oO000O0O00ooo(TaskExecutors.DIRECT_EXECUTOR, completed -> list);
     }
 }

@@ -12,11 +12,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
 import java.nio.file.Files;
+
+import javax.imageio.ImageIO;
 
 /**
  * The device's MediaStore for the tests: its files table (the columns the loaders read) under the
@@ -38,7 +41,23 @@ public final class FakeMediaStore extends ContentProvider {
         try (RandomAccessFile out = new RandomAccessFile(file, "rw")) {
             out.setLength(size);
         }
-        return addRow(file, mimeType);
+        return addRow(file, mimeType, 0);
+    }
+
+    /** Writes a square PNG image of the given width in the folder of external storage and adds its row. */
+    public static String addImage(String folder, String name, int width) throws IOException {
+        File file = new File(Environment.getExternalStorageDirectory(), folder + "/" + name);
+        file.getParentFile().mkdirs();
+        ImageIO.write(new BufferedImage(width, width, BufferedImage.TYPE_INT_RGB), "png", file);
+        return addRow(file, "image/png", 0);
+    }
+
+    /** Writes a video file in the folder of external storage and adds its row with the duration. */
+    public static String addVideo(String folder, String name, long durationMs) throws IOException {
+        File file = new File(Environment.getExternalStorageDirectory(), folder + "/" + name);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), new byte[1000]);
+        return addRow(file, "video/mp4", durationMs);
     }
 
     /** Copies a test resource to external storage and adds its row; returns its path. */
@@ -48,10 +67,10 @@ public final class FakeMediaStore extends ContentProvider {
         try (InputStream in = FakeMediaStore.class.getResourceAsStream(resource)) {
             Files.copy(in, file.toPath());
         }
-        return addRow(file, mimeType);
+        return addRow(file, mimeType, 0);
     }
 
-    private static String addRow(File file, String mimeType) {
+    private static String addRow(File file, String mimeType, long durationMs) {
         String name = file.getName();
         long size = file.length();
         ContentValues row = new ContentValues();
@@ -61,6 +80,8 @@ public final class FakeMediaStore extends ContentProvider {
         row.put("date_added", 1700000000L);
         row.put("date_modified", 1700000000L);
         row.put("mime_type", mimeType);
+        row.put("duration", durationMs);
+        row.put("bucket_display_name", file.getParentFile().getName());
         RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Files.getContentUri("external"), row);
         return file.getPath();
     }
@@ -69,7 +90,8 @@ public final class FakeMediaStore extends ContentProvider {
     public boolean onCreate() {
         db = SQLiteDatabase.create(null);
         db.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY, title TEXT, _data TEXT, _size INTEGER,"
-                + " date_added INTEGER, date_modified INTEGER, mime_type TEXT, duration INTEGER)");
+                + " date_added INTEGER, date_modified INTEGER, mime_type TEXT, duration INTEGER, bucket_id TEXT,"
+                + " bucket_display_name TEXT, orientation INTEGER)");
         return true;
     }
 

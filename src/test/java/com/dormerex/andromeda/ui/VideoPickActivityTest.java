@@ -1,0 +1,63 @@
+package com.dormerex.andromeda.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.database.Cursor;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.beltavia.aim.cln.R;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import media.FakeMediaStore;
+import media.files.MediaItemDetails;
+import packages.InstalledApps;
+
+/** J14: the video cleaner, driven as a user. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class) // com.beltavia.phone.App is not in the build yet (issue 6)
+public class VideoPickActivityTest {
+
+    @Test
+    public void listsTheVideosWithTheirDurationsAndDeletesTheChecked() throws Exception {
+        FakeMediaStore.install();
+        String trip = FakeMediaStore.addVideo("Movies", "trip.mp4", 65000);
+        String party = FakeMediaStore.addVideo("DCIM/Camera", "party.mp4", 3723000);
+        FakeMediaStore.addImage("DCIM/Camera", "beach.png", 30);
+        VideoPickActivity screen = Robolectric.buildActivity(VideoPickActivity.class).setup().get();
+        InstalledApps.waitFor(() -> screen.adapter.getItemCount() > 0);
+        RecyclerView grid = screen.findViewById(R.id.rv_media_pick);
+        grid.measure(0, 0);
+        assertEquals(2, screen.adapter.getItemCount());
+        int tripTile = ((MediaItemDetails) screen.adapter.items.get(0)).path.equals(trip) ? 0 : 1;
+        View tile = grid.findViewHolderForAdapterPosition(tripTile).oo00OoOOoo0;
+        View other = grid.findViewHolderForAdapterPosition(1 - tripTile).oo00OoOOoo0;
+        assertEquals("01:05", ((TextView) tile.findViewById(R.id.txt_duration)).getText().toString());
+        assertEquals("1:02:03", ((TextView) other.findViewById(R.id.txt_duration)).getText().toString());
+
+        tile.findViewById(R.id.cbx).performClick();
+        assertEquals("1", ((TextView) screen.findViewById(R.id.tv_count)).getText().toString());
+        screen.findViewById(R.id.tv_confirm).performClick();
+        InstalledApps.waitFor(() -> !new File(trip).exists());
+        assertTrue(new File(party).exists());
+        try (Cursor rows = screen.getContentResolver().query(MediaStore.Files.getContentUri("external"),
+                new String[] {"_data"}, "mime_type=?", new String[] {"video/mp4"}, null)) {
+            assertTrue(rows.moveToFirst());
+            assertEquals(party, rows.getString(0));
+            assertFalse(rows.moveToNext());
+        }
+    }
+}

@@ -5,11 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-<<<<<<< HEAD
-import app.callback.CallbackBase;
-
-=======
->>>>>>> svc-held
 import java.io.File;
 import java.util.Locale;
 
@@ -19,16 +14,10 @@ import app.ads2.NativeAdReporter;
 import app.callback.CallbackBase;
 
 /**
-<<<<<<< HEAD
- * Replacement for a helper class of the image library that its callers use for text and paths:
- * a duration as clock text, a file's folder, and a name looked up in a pair of name lists; and
- * the screens' native-ad load, a stand-in (ads are not rebuilt).
-=======
  * Replacement for a helper class of the image library that its callers use for text and paths
  * (a duration as clock text, a file's folder, a name looked up in a pair of name lists) and for the
  * screens' native ad. Ads are not rebuilt: the native ad is never requested, and its load ends in
  * the ad listener's failure with a no-fill error.
->>>>>>> svc-held
  */
 public final class o0000Oo_2 {
     private o0000Oo_2() {
@@ -62,19 +51,11 @@ public final class o0000Oo_2 {
     }
 
     /**
-<<<<<<< HEAD
-     * Loads the native ad of the given unit into the frame. Stand-in: every load ends with no fill,
-     * so the callback's onFailed runs on the main thread and the frame stays empty.
-     */
-    public static void Oo0(Activity activity, FrameLayout frame, CallbackBase callback, String unitId) {
-        new Handler(Looper.getMainLooper()).post(callback::onFailed);
-=======
      * Loads a native ad for the frame: the ad listener (a NativeAdReporter for the callback) gets
      * a no-fill failure, later on the main thread, and the frame stays empty.
      */
     public static void Oo0(Activity activity, FrameLayout frame, CallbackBase callback, String adUnitId) {
         NativeAdReporter listener = new NativeAdReporter(callback);
         new Handler(Looper.getMainLooper()).post(() -> listener.onAdFailedToLoad(AdError.noFill()));
->>>>>>> svc-held
     }
 }

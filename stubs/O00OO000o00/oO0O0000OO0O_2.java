@@ -5,13 +5,17 @@ import OOO00.O0Ooooo00_2;
 /** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public class oO0O0000OO0O_2 {
     public static Object CREATOR;
-    public Object O000o0;
+    public String O000o0;
     public oO0O0000OO0O_2 OOoOO;
     public int Ooo;
     public Object oOOo00o;
     public Object ooo0oOooOoooO;
     public oO0O0000OO0O_2() {}
-    public oO0O0000OO0O_2(int arg0, String arg1, String arg2, Object arg3, Object arg4) {}
+    /** code, message, domain, cause, response binder (the ad error parcel's fields) */
+    public oO0O0000OO0O_2(int arg0, String arg1, String arg2, Object arg3, Object arg4) {
+        this.Ooo = arg0;
+        this.O000o0 = arg1;
+    }
     public Object O0O() { return null; }
     public O0Ooooo00_2 oO0O0o0OOOOo() { return null; }
 }

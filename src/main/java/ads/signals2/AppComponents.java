@@ -33,7 +33,7 @@ import app.overlay.Controller;
 
 import app.json.JsonParser;
 
-import app.concurrent.ThreadPool;
+import app.media.ThreadPool;
 
 import androidx.recyclerview.widget.o0000Oo_2;
 

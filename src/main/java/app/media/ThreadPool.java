@@ -1,6 +1,6 @@
 package app.media;
 
-import app.ads.client.AdErrorParcel;
+import O00OO000o00.oO0O0000OO0O_2;
 import app.ads.client.OverlayConfig;
 
 import app.cursorloader.BaseLoader;
@@ -256,7 +256,7 @@ public final class ThreadPool implements Observer, O0oO00OoooOoo, OooOOo00000oo,
         if (string == null) {
             string = "Error from: " + ((o0OO0o0O000o0) this.owner).oo00OoOOoo0 + ", code: " + n;
         }
-        this.dispatchResult(new AdErrorParcel(n, string, "undefined", null, null));
+        this.dispatchResult(new oO0O0000OO0O_2(n, string, "undefined", null, null));
     }
 
     public final Activity getActivity() {
@@ -388,7 +388,7 @@ public final class ThreadPool implements Observer, O0oO00OoooOoo, OooOOo00000oo,
         }
         this.paused = true;
         String string = "Error from: " + ((o0OO0o0O000o0) this.owner).oo00OoOOoo0 + ", code: " + n;
-        dispatchResult(new AdErrorParcel(n, string, "undefined", null, null));
+        dispatchResult(new oO0O0000OO0O_2(n, string, "undefined", null, null));
     }
 
     @Override
@@ -410,7 +410,7 @@ public final class ThreadPool implements Observer, O0oO00OoooOoo, OooOOo00000oo,
         }
     }
 
-    public final synchronized void dispatchResult(AdErrorParcel adErrorParcel) {
+    public final synchronized void dispatchResult(oO0O0000OO0O_2 adErrorParcel) {
         oOO00OOO0oOO flag = ooOO0Ooo0O0O.O0OoOOo0;
         // The flag picks the type passed with the error, 3 when it is true and 1 otherwise.
         int type = ((Boolean) OverlayConfig.instance.flags.oo00OoOOoo0(flag)).booleanValue() ? 3 : 1;

@@ -19,7 +19,7 @@ public final class TaskCompletionSource {
             this.task.exception = exception;
         }
         // Flushed outside the lock, matching TaskImpl.
-        this.task.listeners.flush(this.task);
+        this.task.listeners.processTask(this.task);
         return true;
     }
 
@@ -38,7 +38,7 @@ public final class TaskCompletionSource {
             this.task.complete = true;
             this.task.result = result;
         }
-        this.task.listeners.flush(this.task);
+        this.task.listeners.processTask(this.task);
     }
 
     public final void setResult(Object result) {

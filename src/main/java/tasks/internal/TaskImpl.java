@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
-import app.concurrent.ThreadPool;
+import app.media.ThreadPool;
 
 /**
  * Task backed by a lock; complete flips once, after which result, exception or canceled stays
@@ -43,7 +43,7 @@ public final class TaskImpl extends Task
     @Override
     public final TaskImpl o0000Oo(Executor executor, TaskFailureListener taskFailureListener)
     {
-        this.listeners.add(new TaskListenerAdapter(executor, taskFailureListener));
+        this.listeners.enqueue(new TaskListenerAdapter(executor, taskFailureListener));
         // Registering after completion still notifies, because notifyIfComplete flushes when
         // complete is already set.
         this.notifyIfComplete();
@@ -53,7 +53,7 @@ public final class TaskImpl extends Task
     @Override
     public final void o00OOO00(Executor executor, OnCompleteListener onCompleteListener)
     {
-        this.listeners.add(new TaskListenerAdapter(executor, onCompleteListener));
+        this.listeners.enqueue(new TaskListenerAdapter(executor, onCompleteListener));
         this.notifyIfComplete();
     }
 
@@ -64,7 +64,7 @@ public final class TaskImpl extends Task
     )
     {
         TaskImpl task = new TaskImpl();
-        this.listeners.add(new TaskListenerAdapter(
+        this.listeners.enqueue(new TaskListenerAdapter(
                 executor,
                 taskSuccessContinuation,
                 task
@@ -76,7 +76,7 @@ public final class TaskImpl extends Task
     @Override
     public final void oo00OoOOoo0(Executor executor, TaskCanceledListener taskCanceledListener)
     {
-        this.listeners.add(new TaskListenerAdapter(
+        this.listeners.enqueue(new TaskListenerAdapter(
                 executor,
                 taskCanceledListener
         ));
@@ -93,7 +93,7 @@ public final class TaskImpl extends Task
     public final Task OO00o00o0ooo(Executor executor, TaskContinuation continuation)
     {
         TaskImpl task = new TaskImpl();
-        this.listeners.add(new ContinuationTaskListener(executor, continuation, task, 1));
+        this.listeners.enqueue(new ContinuationTaskListener(executor, continuation, task, 1));
         this.notifyIfComplete();
         return task;
     }
@@ -102,7 +102,7 @@ public final class TaskImpl extends Task
     public final Task oO000O0O00ooo(Executor executor, TaskContinuation continuation)
     {
         TaskImpl task = new TaskImpl();
-        this.listeners.add(new ContinuationTaskListener(executor, continuation, task, 0));
+        this.listeners.enqueue(new ContinuationTaskListener(executor, continuation, task, 0));
         this.notifyIfComplete();
         return task;
     }
@@ -110,7 +110,7 @@ public final class TaskImpl extends Task
     @Override
     public final TaskImpl oO0O0o0OOOOo(Executor executor, TaskSuccessListener taskSuccessListener)
     {
-        this.listeners.add(new TaskListenerAdapter(executor, taskSuccessListener));
+        this.listeners.enqueue(new TaskListenerAdapter(executor, taskSuccessListener));
         this.notifyIfComplete();
         return this;
     }
@@ -255,7 +255,7 @@ public final class TaskImpl extends Task
         }
         // Listeners are flushed outside the lock so their callbacks can call back into this task
         // without deadlock.
-        this.listeners.flush(this);
+        this.listeners.processTask(this);
     }
 
     public final void cancel()
@@ -271,7 +271,7 @@ public final class TaskImpl extends Task
             this.complete = true;
             this.canceled = true;
         }
-        this.listeners.flush(this);
+        this.listeners.processTask(this);
     }
 
     public final void setException(Exception e)
@@ -286,7 +286,7 @@ public final class TaskImpl extends Task
             this.complete = true;
             this.exception = e;
         }
-        this.listeners.flush(this);
+        this.listeners.processTask(this);
     }
 
     public final void notifyIfComplete()
@@ -298,7 +298,7 @@ public final class TaskImpl extends Task
                 return;
             }
         }
-        this.listeners.flush(this);
+        this.listeners.processTask(this);
     }
 
     @Override
@@ -306,7 +306,7 @@ public final class TaskImpl extends Task
     {
         ListenerExecutor executorService = TaskExecutors.DIRECT_EXECUTOR;
         TaskListenerAdapter listenerAdapter = new TaskListenerAdapter(executorService, taskListener);
-        this.listeners.add(listenerAdapter);
+        this.listeners.enqueue(listenerAdapter);
         this.notifyIfComplete();
         return this;
     }

@@ -20,6 +20,12 @@ import app.callback.CallbackBase;
  * the ad listener's failure with a no-fill error.
  */
 public final class o0000Oo_2 {
+    /**
+     * The analytics flags' context (app/measurement2: the measurement manager sets it once it
+     * exists, and CachedFlag reads flag values only from then on).
+     */
+    public static volatile json.JsonParser O0O;
+
     private o0000Oo_2() {
     }
 

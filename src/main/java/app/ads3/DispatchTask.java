@@ -121,39 +121,39 @@ public final class DispatchTask implements Runnable {
         return;
       case 4:
         OOo0OOOOO_2 owner = ((DeferredEventTask) this.payload).owner;
-        ((ExecutorHolder) owner.O000o0).checkThread();
-        ((ExecutorHolder) owner.O000o0).logger().verbose.log(
+        ((ExecutorHolder) owner.O000o0).checkState();
+        ((ExecutorHolder) owner.O000o0).getLogger().verbose.log(
             "Application going to the background");
-        ((ExecutorHolder) owner.O000o0).storage().backgrounded.set(true);
+        ((ExecutorHolder) owner.O000o0).getLogger().getPreferences().appBackgrounded.setValue(true);
         ExecutorHolder executorHolder = (ExecutorHolder) owner.O000o0;
-        executorHolder.checkThread();
+        executorHolder.checkState();
         executorHolder.wentToBackground = true;
-        if (!((ExecutorHolder) owner.O000o0).config().isDisabled()) {
+        if (!((ExecutorHolder) owner.O000o0).getConfig().settings.isFirebaseCollectionDeactivated()) {
           // The flag only swaps the order of flushing engagement and marking the end time.
-          if (((ExecutorHolder) owner.O000o0).config().isEnabled(null,
+          if (((ExecutorHolder) owner.O000o0).getConfig().isEnabled(null,
               MeasurementFlags.flushFirstFlag)) {
-            ((ExecutorHolder) owner.O000o0).sessionTracker.flushEngagement(
+            ((ExecutorHolder) owner.O000o0).engagementTracker.o00OOO00(
                 ((DeferredEventTask) this.payload).endMillis, false, false);
-            ((ExecutorHolder) owner.O000o0).sessionTracker.markTime(
+            ((ExecutorHolder) owner.O000o0).engagementTracker.markTime(
                 ((DeferredEventTask) this.payload).endMillis);
           } else {
-            ((ExecutorHolder) owner.O000o0).sessionTracker.markTime(
+            ((ExecutorHolder) owner.O000o0).engagementTracker.markTime(
                 ((DeferredEventTask) this.payload).endMillis);
-            ((ExecutorHolder) owner.O000o0).sessionTracker.flushEngagement(
+            ((ExecutorHolder) owner.O000o0).engagementTracker.o00OOO00(
                 ((DeferredEventTask) this.payload).endMillis, false, false);
           }
         }
-        ((ExecutorHolder) owner.O000o0).logger().debug.logValue(
+        ((ExecutorHolder) owner.O000o0).getLogger().debug.logValue(
             ((DeferredEventTask) this.payload).startMillis,
             "Application backgrounded at: timestamp_millis");
-        if (((ExecutorHolder) owner.O000o0).config().isEnabled(null,
+        if (((ExecutorHolder) owner.O000o0).getConfig().isEnabled(null,
             MeasurementFlags.backgroundSyncFlag)) {
-          MeasurementHost host = ((ExecutorHolder) owner.O000o0).host();
-          host.checkThread();
+          MeasurementHost host = ((ExecutorHolder) owner.O000o0).getEventLogger();
+          host.checkOnWorkerThread();
           host.checkInitialized();
-          if (host.config().isEnabled(null, MeasurementFlags.backgroundSyncFlag)) {
-            MeasurementHost2 client = host.serviceClient();
-            client.checkThread();
+          if (host.getConfig().isEnabled(null, MeasurementFlags.backgroundSyncFlag)) {
+            MeasurementHost2 client = host.getConnector();
+            client.checkState();
             client.checkInitialized();
             // Metadata is posted when the client is local, or when its remote service version code
             // is at least 242600.
@@ -161,27 +161,27 @@ public final class DispatchTask implements Runnable {
               i = 1;
             }
             if (i != 0) {
-              MeasurementHost2 client2 = host.serviceClient();
-              client2.checkThread();
+              MeasurementHost2 client2 = host.getConnector();
+              client2.checkState();
               client2.checkInitialized();
-              client2.post(new MetadataTask(
+              client2.enqueue(new MetadataTask(
                   client2,
-                  client2.buildMetadata(true),
+                  client2.createAppInfo(true),
                   2));
             }
           }
         }
         return;
       case 5:
-        MeasurementManager.checkComponent(((MeasurementManager) this.payload).permissionChecker);
+        MeasurementManager.requireCreated(((MeasurementManager) this.payload).permissionChecker);
         // Ineligible apps only get a warning; otherwise trigger registration runs on a new thread.
         if (!((MeasurementManager) this.payload).permissionChecker.isEligible()) {
-          MeasurementManager.checkLogComponent(((MeasurementManager) this.payload).logger);
+          MeasurementManager.requireCreated(((MeasurementManager) this.payload).logger);
           ((MeasurementManager) this.payload).logger.warn.log(
               "registerTrigger called but app not eligible");
           return;
         } else {
-          MeasurementManager.checkHostComponent(((MeasurementManager) this.payload).lifecycleHandler);
+          MeasurementManager.requireInitialized(((MeasurementManager) this.payload).lifecycleHandler);
           new Thread(
               new HostTask(((MeasurementManager) this.payload).lifecycleHandler, 3)).start();
           return;

@@ -7,6 +7,8 @@ package app.measurement2;
 public final class ExecutorHolder extends InitializableComponent {
     public final MeasurementManager parent;
     public final com.google.android.gms.internal.ads.oo0OOOOO0o_2 engagementTracker;
+    /** Set once the app went to the background. */
+    public boolean wentToBackground;
 
     public ExecutorHolder(MeasurementManager manager) {
         super(manager);

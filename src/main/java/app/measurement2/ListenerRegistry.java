@@ -153,6 +153,16 @@ public final class ListenerRegistry extends BaseComponent {
     }
 
     /** A random id for a screen, never 0. */
+    /** The version of the measurement service's app: 0, as this device has none. */
+    public final int versionCode() {
+        return 0;
+    }
+
+    /** Whether the device's ad services can take trigger registrations (Android 11 extension 4 on). */
+    public final boolean isEligible() {
+        return android.os.Build.VERSION.SDK_INT >= 30 && android.os.ext.SdkExtensions.getExtensionVersion(30) > 3;
+    }
+
     public final long generateId() {
         long id = 0L;
         while (id == 0L) {

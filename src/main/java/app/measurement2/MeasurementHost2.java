@@ -21,6 +21,16 @@ public final class MeasurementHost2 extends Logger {
         super(manager);
     }
 
+    /** Whether the service runs in another app: there is no measurement service here, so never. */
+    public final boolean isRemoteService() {
+        return false;
+    }
+
+    /** The helpers that know the service's version. */
+    public final ListenerRegistry serviceInfo() {
+        return getUtils();
+    }
+
     public final boolean isConnected() {
         return this.service != null || this.measurementService != null;
     }

@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 import app.ads.PaidEventCallback;
-import app.ads.paid.PaidEventValue;
+import app.ads.TextSpanSerializer;
 import com.google.android.gms.internal.ads.OOO00O0oO0;
 import com.google.android.gms.internal.ads.Ooo00OOoO;
 
@@ -41,7 +41,7 @@ public final class PaidEventListenerStub extends Ooo00OOoO implements PaidEventL
         if (cb != null) {
             // The parcel's value, currency and precision are copied into a new value object before
             // delivery.
-            cb.onPaidEvent(new PaidEventValue(parcel.valueMicros, parcel.currencyCode, parcel.precisionType));
+            cb.accept(new TextSpanSerializer(parcel.valueMicros, parcel.currencyCode, parcel.precisionType));
         }
     }
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 /**
  * Stand-in for the ad SDK's parcel helpers of its binder calls (no ad is requested or shown): a
- * parcelable is read after a presence flag, and a call's data must be read to its end.
+ * parcelable is written and read after a presence flag, and a call's data must be read to its end.
  */
 public final class OOO00O0oO0 {
     private OOO00O0oO0() {}
@@ -15,6 +15,15 @@ public final class OOO00O0oO0 {
 
     public static Object oo00OoOOoo0(Parcel parcel, Parcelable.Creator creator) {
         return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
+    }
+
+    public static void o0000Oo(Parcel parcel, Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            value.writeToParcel(parcel, 0);
+        }
     }
 
     public static void o00OOO00(Parcel parcel) {

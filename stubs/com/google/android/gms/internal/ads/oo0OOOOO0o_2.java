@@ -29,4 +29,9 @@ public final class oo0OOOOO0o_2 {
         Log.i("FA", "Logging event: origin=auto, name=_e, params=Bundle[{_et=" + Math.max(engaged, 0L) + "}]");
         return true;
     }
+
+    /** Starts the next engagement at the given elapsed time. */
+    public final void markTime(long elapsedRealtime) {
+        this.O000o0 = elapsedRealtime;
+    }
 }

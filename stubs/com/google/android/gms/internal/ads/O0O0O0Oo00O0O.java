@@ -1,5 +1,5 @@
-package app.measurement2;
+package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
-public class MetadataTask {
+public class O0O0O0Oo00O0O {
 }

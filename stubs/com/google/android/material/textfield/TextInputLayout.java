@@ -1,0 +1,17 @@
+package com.google.android.material.textfield;
+
+import android.view.View;
+
+/**
+ * Smallest replacement of Material's text input layout (issue 4's namespace): only what the end
+ * icon's click (app/ads3/DispatchTask kind 9) reads; no screen of the app uses one.
+ */
+public class TextInputLayout {
+    /** the end-icon holder */
+    public final EndIcon oOOo00o = new EndIcon();
+
+    public static class EndIcon {
+        /** the end icon's view */
+        public View O0ooooO0oO;
+    }
+}

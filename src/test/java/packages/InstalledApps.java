@@ -34,7 +34,7 @@ public final class InstalledApps {
 			BackupRepository.instance.dbHelper.close();
 		}
 		BackupRepository.instance = null;
-		// com.beltavia.phone.App is not in the build yet (issue 6): its part, as App.onCreate does it.
+		// Loaded again, as App.onCreate loads it, so that it holds the packages the test installed.
 		tracker.context = app;
 		tracker.packageManager = app.getPackageManager();
 		new BinaryTask(12, tracker).run();

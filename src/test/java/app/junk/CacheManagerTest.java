@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.RandomAccessFile;
@@ -23,7 +22,6 @@ import packages.InstalledApps;
 
 /** J6: how the junk scan sorts what lies on storage, and when it runs. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // com.beltavia.phone.App is not in the build yet (issue 6)
 public class CacheManagerTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final CacheManager manager = CacheManager.INSTANCE;

@@ -18,11 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** J23: each filler screen of com.demo, com.daltaria and com.dormerex.activities opens and shows its activity_N. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // com.beltavia.phone.App is not in the build yet (issue 6)
 public class FillerScreensTest {
 
 	@Test

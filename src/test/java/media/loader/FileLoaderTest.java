@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +19,6 @@ import media.FakeMediaStore;
 
 /** J15: what each file tool's MediaStore query keeps. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // com.beltavia.phone.App is not in the build yet (issue 6)
 public class FileLoaderTest {
     private final Context context = RuntimeEnvironment.getApplication();
 

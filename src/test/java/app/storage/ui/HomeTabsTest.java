@@ -31,14 +31,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
 /** J4 and J12: the Home and Tools tabs, driven as a user. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // com.beltavia.phone.App is not in the build yet (issue 6)
 public class HomeTabsTest {
 
     /** One of the app's screens, holding a tab as HomeActivity's pager does. */

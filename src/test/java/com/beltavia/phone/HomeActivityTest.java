@@ -27,14 +27,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import app.ads2.AdFrequencyLimiter;
 
 /** J3: Home's tabs, its dest_intent routing and its back button. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // com.beltavia.phone.App is not in the build yet (issue 6)
 public class HomeActivityTest {
 
     @Before

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -15,13 +14,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import picker.FilePickFilter;
 
 /** J12: the loading screen in front of each tool opens the tool that from_id names. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // com.beltavia.phone.App is not in the build yet (issue 6)
 public class LoadDiskProcessTest {
 
     private static Intent afterLoading(int fromId) {

@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -29,7 +28,6 @@ import app.ads2.AdFrequencyLimiter;
 
 /** J18: the Setting tab opens About, Feedback and the software manager. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // com.beltavia.phone.App is not in the build yet (issue 6)
 public class SettingsTabTest {
 
     @Test

@@ -46,8 +46,8 @@ import packages.InstalledApps;
 
 /** J6: the junk screen lists what the scan found, and Clean deletes it and ends on the hub. */
 @RunWith(RobolectricTestRunner.class)
-// com.beltavia.phone.App is not in the build yet (issue 6); a tall screen shows each list's rows
-@Config(application = android.app.Application.class, qualifiers = "h1200dp")
+// a tall screen shows each list's rows
+@Config(qualifiers = "h1200dp")
 public class JunkCleanTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final CacheManager manager = CacheManager.INSTANCE;

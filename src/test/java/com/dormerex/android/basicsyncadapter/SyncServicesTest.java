@@ -20,11 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** J22: the account and sync services bind, and a sync reads the feed provider's entries. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // com.beltavia.phone.App is not in the build yet (issue 6)
 public class SyncServicesTest {
     private static final String AUTHORITY = "com.beltavia.aim.cln.basicsyncadapter";
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.database.Cursor;
 import android.provider.MediaStore;
 import android.view.View;
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import media.FakeMediaStore;
 import media.files.MediaItemDetails;
@@ -28,7 +26,6 @@ import packages.InstalledApps;
 
 /** J14: the video cleaner, driven as a user. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // com.beltavia.phone.App is not in the build yet (issue 6)
 public class VideoPickActivityTest {
 
     @Test

@@ -12,11 +12,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** J22: the feed provider stores, finds, changes and removes entries through its content URIs. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // com.beltavia.phone.App is not in the build yet (issue 6)
 public class FeedProviderTest {
     private static final String AUTHORITY = "com.beltavia.aim.cln.basicsyncadapter";
 

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -18,7 +17,6 @@ import com.beltavia.phone.first.FirstProcess;
 
 import java.util.concurrent.TimeUnit;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,18 +27,11 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.ads2.AdFrequencyLimiter;
 
 /** J5: on a first install Home runs the first-run scan, then asks for notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunTest {
     private static final String NOTIFICATIONS = "android.permission.POST_NOTIFICATIONS";
-
-    @Before
-    public void appPrefs() {
-        Application app = RuntimeEnvironment.getApplication();
-        AdFrequencyLimiter.INSTANCE.prefs = app.getSharedPreferences("strate", Context.MODE_PRIVATE); // App.initServices' part
-    }
 
     @Test
     public void firstInstallRunsTheScanWhichReturnsOneThenHomeAsksForNotifications() {

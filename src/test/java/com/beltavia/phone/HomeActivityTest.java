@@ -29,7 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import app.ads2.AdFrequencyLimiter;
 
 /** J3: Home's tabs, its dest_intent routing and its back button. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +37,6 @@ public class HomeActivityTest {
     @Before
     public void notFirstRun() {
         Application app = RuntimeEnvironment.getApplication();
-        AdFrequencyLimiter.INSTANCE.prefs = app.getSharedPreferences("strate", Context.MODE_PRIVATE); // App.initServices' part
         app.getSharedPreferences("aim_setting", Context.MODE_PRIVATE).edit().putBoolean("first", true).commit();
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
     }

@@ -24,7 +24,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import app.ads2.AdFrequencyLimiter;
 
 /** J18: the Setting tab opens About, Feedback and the software manager. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +32,6 @@ public class SettingsTabTest {
     @Test
     public void settingTabOpensAboutFeedbackAndTheSoftwareManager() {
         Application app = RuntimeEnvironment.getApplication();
-        AdFrequencyLimiter.INSTANCE.prefs = app.getSharedPreferences("strate", Context.MODE_PRIVATE); // App.initServices' part
         app.getSharedPreferences("aim_setting", Context.MODE_PRIVATE).edit().putBoolean("first", true).commit();
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();

@@ -1,5 +1,10 @@
 package tasks;
 
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.BatteryManager;
+import android.view.ViewGroup;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -9,6 +14,7 @@ import app.cleaner.ui.LoadingActivity;
 import app.junk.CacheManager;
 import backup.BackupRepository;
 
+import com.beltavia.phone.battery.ByResult;
 import com.dormerex.andromeda.ccn.ui.AppApkManagerActivity;
 import com.dormerex.andromeda.ccn.ui.AppUninstallActivity;
 
@@ -57,6 +63,20 @@ public final class ProgressRunnable implements Runnable {
                     tracker.listeners.add(screen);
                     hideLoadingOverlay(screen);
                 });
+                break;
+            }
+            case 19: {
+                // The battery screen's level fill: the level's share of the icon's width.
+                final ByResult screen = (ByResult) activity;
+                Intent battery = screen.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+                if (battery == null) {
+                    break;
+                }
+                int scale = battery.getIntExtra(BatteryManager.EXTRA_SCALE, 100);
+                ViewGroup.LayoutParams params = screen.percentLayout.getLayoutParams();
+                params.width = screen.iconLayout.getWidth() * battery.getIntExtra(BatteryManager.EXTRA_LEVEL, 0)
+                        / (scale > 0 ? scale : 100);
+                screen.percentLayout.setLayoutParams(params);
                 break;
             }
             case 15: {

@@ -10,6 +10,8 @@ public final class oOO00O00O_2 {
     public final Object owner;
     public final String key;
     public Bundle value;
+    /** a per-thread flag that a dispatched task sets */
+    public final ThreadLocal OOoOO = new ThreadLocal();
 
     public oOO00O00O_2(Object owner, String key) {
         this.owner = owner;

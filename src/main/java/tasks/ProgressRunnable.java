@@ -25,7 +25,8 @@ import packages.PackageTracker;
  * The app-management screens' loaders, run on a thread of their own: kind 14 (APK manager) loads
  * the installed apps and the recorded backups, kind 15 (uninstaller) the installed apps. The lists
  * then go into the screen's adapters on the main thread, the screen starts following package
- * changes, and the loading overlay goes. Kind 16 is the junk scan of CacheManager.scanIfDue.
+ * changes, and the loading overlay goes. Kind 16 is the junk scan of CacheManager.scanIfDue. Kind
+ * 19, posted on the battery screen's icon once it is laid out, sizes the level fill.
  */
 public final class ProgressRunnable implements Runnable {
 

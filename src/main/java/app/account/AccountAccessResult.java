@@ -1,8 +1,8 @@
 package app.account;
 
-import app.common.ResponseInfo;
+import java.util.Objects;
 
-import app.safeparcel.AbstractSafeParcelable;
+import app.parcel.AbstractSafeParcelable;
 
 import android.os.IBinder;
 import android.os.IInterface;
@@ -11,15 +11,15 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.ConnectionResult;
 
-import app.parcel.IndexedCreator;
-import app.serialization.ParcelWriterUtil;
+import app.overlay.CreatorFactory;
+import app.parcel.ParcelWriter;
 
 /**
  * Parcelable outcome of an account-access request: an optional accessor binder, a connection
  * result and two flags.
  */
 public final class AccountAccessResult extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<AccountAccessResult> CREATOR = new IndexedCreator(15);
+    public static final Parcelable.Creator<AccountAccessResult> CREATOR = new CreatorFactory(15);
     public final IBinder binder;
     public final boolean hasResolution;
     public final ConnectionResult result;
@@ -53,27 +53,27 @@ public final class AccountAccessResult extends AbstractSafeParcelable {
         // result is dereferenced without a check, so it must be non-null for equals to work.
         if (this.result.equals(accountAccessResult.result)) {
             // Compare the account accessors behind both binders
-            AccountAccessor otherAccessor = null;
+            ICertificatesApi otherAccessor = null;
             IBinder ownBinder = this.binder;
-            AccountAccessor accessor;
+            ICertificatesApi accessor;
             if (ownBinder == null) {
                 accessor = null;
             } else {
-                int stubCode = AccountAccessorStub.code;
+                int stubCode = BinderStub.DEFAULT_FLAG;
                 IInterface localInterface = ownBinder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
                 // A same-process binder yields its local accessor object; a remote one is wrapped
                 // in a new proxy, so comparison depends on how the accessor and proxy define
                 // equality.
-                accessor = localInterface instanceof AccountAccessor ? (AccountAccessor) localInterface : new AccountAccessorProxy(ownBinder);
+                accessor = localInterface instanceof ICertificatesApi ? (ICertificatesApi) localInterface : new AccountAccessorProxy(ownBinder);
             }
             IBinder otherBinder = accountAccessResult.binder;
             if (otherBinder != null) {
-                int stubCode = AccountAccessorStub.code;
+                int stubCode = BinderStub.DEFAULT_FLAG;
                 IInterface localInterface = otherBinder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
-                otherAccessor = localInterface instanceof AccountAccessor ? (AccountAccessor) localInterface : new AccountAccessorProxy(otherBinder);
+                otherAccessor = localInterface instanceof ICertificatesApi ? (ICertificatesApi) localInterface : new AccountAccessorProxy(otherBinder);
             }
             // Two null binders give two null accessors, which compare equal.
-            if (ResponseInfo.areEqual(accessor, otherAccessor)) {
+            if (Objects.equals(accessor, otherAccessor)) {
                 return true;
             }
         }
@@ -82,13 +82,13 @@ public final class AccountAccessResult extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int header = ParcelWriterUtil.beginHeader(parcel, 20293);
-        ParcelWriterUtil.writeInt(parcel, 1, this.version);
+        int header = ParcelWriter.beginHeader(parcel, 20293);
+        ParcelWriter.writeInt(parcel, 1, this.version);
         // The binder is written raw, so the reading side must rebuild the accessor from it.
-        ParcelWriterUtil.writeBinder(parcel, 2, this.binder);
-        ParcelWriterUtil.writeParcelable(parcel, 3, this.result, flags);
-        ParcelWriterUtil.writeBoolean(parcel, 4, this.resolved);
-        ParcelWriterUtil.writeBoolean(parcel, 5, this.hasResolution);
-        ParcelWriterUtil.finishHeader(parcel, header);
+        ParcelWriter.writeBinder(parcel, 2, this.binder);
+        ParcelWriter.writeParcelable(parcel, 3, this.result, flags);
+        ParcelWriter.writeBoolean(parcel, 4, this.resolved);
+        ParcelWriter.writeBoolean(parcel, 5, this.hasResolution);
+        ParcelWriter.finishHeader(parcel, header);
     }
 }

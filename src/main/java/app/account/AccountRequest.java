@@ -1,6 +1,6 @@
 package app.account;
 
-import app.safeparcel.AbstractSafeParcelable;
+import app.parcel.AbstractSafeParcelable;
 
 import android.accounts.Account;
 import android.os.Parcel;
@@ -8,14 +8,14 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
-import app.parcel.IndexedCreator;
-import app.serialization.ParcelWriterUtil;
+import app.overlay.CreatorFactory;
+import app.parcel.ParcelWriter;
 
 /**
  * Parcelable request pairing an optional platform account with an optional sign-in account.
  */
 public final class AccountRequest extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<AccountRequest> CREATOR = new IndexedCreator(14);
+    public static final Parcelable.Creator<AccountRequest> CREATOR = new CreatorFactory(14);
     public final int version;
     public final Account account;
     public final int requestCode;
@@ -31,12 +31,12 @@ public final class AccountRequest extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 1 to 4 are what readers match on; keep them stable when adding fields.
-        int header = ParcelWriterUtil.beginHeader(parcel, 20293);
-        ParcelWriterUtil.writeInt(parcel, 1, this.version);
+        int header = ParcelWriter.beginHeader(parcel, 20293);
+        ParcelWriter.writeInt(parcel, 1, this.version);
         // The flags are passed through so nested parcelables honour the caller's write options.
-        ParcelWriterUtil.writeParcelable(parcel, 2, this.account, flags);
-        ParcelWriterUtil.writeInt(parcel, 3, this.requestCode);
-        ParcelWriterUtil.writeParcelable(parcel, 4, this.signInAccount, flags);
-        ParcelWriterUtil.finishHeader(parcel, header);
+        ParcelWriter.writeParcelable(parcel, 2, this.account, flags);
+        ParcelWriter.writeInt(parcel, 3, this.requestCode);
+        ParcelWriter.writeParcelable(parcel, 4, this.signInAccount, flags);
+        ParcelWriter.finishHeader(parcel, header);
     }
 }

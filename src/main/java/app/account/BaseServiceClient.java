@@ -20,10 +20,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import clients.ResolvedClient;
 import handlers.ServiceUnbinder;
-import service.ThreadPool;
+import app.media.ThreadPool;
 import startup.ApiManager;
 import app.core.ModuleInfo;
-import util.ParcelWriter;
+import app.parcel.ParcelWriter;
 
 /**
  * Base for clients that bind a remote service; connectionState runs 1 (disconnected), 2 and 3
@@ -36,7 +36,7 @@ public abstract class BaseServiceClient {
     public final ClientHandler handler;
     public final ApiManager availability;
     public final ConnectionCallbacks callbacks;
-    public final ConnectionSupervisor supervisor;
+    public final ClientSupervisor supervisor;
     public final ConnectionFailedListener connectionFailedListener;
     public final int clientVersion;
     /**
@@ -66,16 +66,13 @@ public abstract class BaseServiceClient {
             ConnectionFailedListener connectionFailedListener) {
         // Fills the supervisor and availability defaults and passes a null serviceSuffix, so the
         // bind falls back to the context's class name.
-        ConnectionSupervisor supervisor = ConnectionSupervisor.getInstance(context);
-        ApiManager availability = ApiManager.INSTANCE;
-        ParcelWriter.checkNotNull(callbacks);
-        ParcelWriter.checkNotNull(connectionFailedListener);
-        // Delegates with this(...) after the null checks, which newer Java allows only when those
-        // statements do not touch this.
-        this(context, looper, supervisor, availability, clientVersion, callbacks, connectionFailedListener, null);
+        // The null checks run in the arguments, as this(...) must come first.
+        this(context, looper, ClientSupervisor.getInstance(context), ApiManager.INSTANCE, clientVersion,
+                (ConnectionCallbacks) ParcelWriter.checkNotNull(callbacks),
+                (ConnectionFailedListener) ParcelWriter.checkNotNull(connectionFailedListener), null);
     }
 
-    public BaseServiceClient(Context appContext, Looper looper, ConnectionSupervisor supervisor, ApiManager availability,
+    public BaseServiceClient(Context appContext, Looper looper, ClientSupervisor supervisor, ApiManager availability,
             int clientVersion, ConnectionCallbacks callbacks, ConnectionFailedListener connectionFailedListener,
             String serviceSuffix) {
         if (appContext == null) {
@@ -277,10 +274,10 @@ public abstract class BaseServiceClient {
             if (state == 1) {
                 GmsServiceConnection current = this.connection;
                 if (current != null) {
-                    String action = (String) this.lookupInfo.action;
+                    String action = (String) this.lookupInfo.owner;
                     ParcelWriter.checkNotNull(action);
-                    String packageName = (String) this.lookupInfo.packageName;
-                    this.supervisor.unbind(action, packageName, current, this.lookupInfo.explicit);
+                    String packageName = (String) this.lookupInfo.state;
+                    this.supervisor.unbind(action, packageName, current, this.lookupInfo.paused);
                     this.connection = null;
                 }
             } else if (state == 2 || state == 3) {
@@ -291,11 +288,11 @@ public abstract class BaseServiceClient {
                     ThreadPool previousLookup = this.lookupInfo;
                     if (previousLookup != null) {
                         Log.e("GmsClient", "Calling connect() while still connected, missing disconnect() for "
-                                + (String) previousLookup.action + " on " + (String) previousLookup.packageName);
-                        String action = (String) this.lookupInfo.action;
+                                + (String) previousLookup.owner + " on " + (String) previousLookup.state);
+                        String action = (String) this.lookupInfo.owner;
                         ParcelWriter.checkNotNull(action);
-                        String packageName = (String) this.lookupInfo.packageName;
-                        this.supervisor.unbind(action, packageName, previous, this.lookupInfo.explicit);
+                        String packageName = (String) this.lookupInfo.state;
+                        this.supervisor.unbind(action, packageName, previous, this.lookupInfo.paused);
                         this.lookupCounter.incrementAndGet();
                     }
                 }
@@ -305,22 +302,22 @@ public abstract class BaseServiceClient {
                 GmsServiceConnection newConnection = this.connection = new GmsServiceConnection(this, this.lookupCounter.get());
                 this.lookupInfo = new ThreadPool(this.getStartServiceAction(), this.meetsMinVersionForLookup());
                 // Dynamic lookup needs a minimum version of at least 17895000.
-                if (this.lookupInfo.explicit && this.getMinApkVersion() < 17895000) {
+                if (this.lookupInfo.paused && this.getMinApkVersion() < 17895000) {
                     throw new IllegalStateException("Internal Error, the minimum apk version of this BaseGmsClient is too low to support dynamic lookup. Start service action: "
-                            + (String) this.lookupInfo.action);
+                            + (String) this.lookupInfo.owner);
                 }
 
-                String action = (String) this.lookupInfo.action;
+                String action = (String) this.lookupInfo.owner;
                 ParcelWriter.checkNotNull(action);
-                String packageName = (String) this.lookupInfo.packageName;
+                String packageName = (String) this.lookupInfo.state;
                 String clientName = this.serviceSuffix == null ? this.appContext.getClass().getName() : this.serviceSuffix;
-                boolean explicit = this.lookupInfo.explicit;
+                boolean explicit = this.lookupInfo.paused;
                 this.onPreConnect();
                 // If bind returns false, the failure is posted as message 7 with code 16 instead
                 // of being thrown.
-                if (!this.supervisor.bind(new ServiceComponent(action, packageName, explicit), newConnection, clientName, null)) {
-                    Log.w("GmsClient", "unable to connect to service: " + (String) this.lookupInfo.action + " on "
-                            + (String) this.lookupInfo.packageName);
+                if (!this.supervisor.bind(new ServiceKey(action, packageName, explicit), newConnection, clientName, null)) {
+                    Log.w("GmsClient", "unable to connect to service: " + (String) this.lookupInfo.owner + " on "
+                            + (String) this.lookupInfo.state);
                     int attempt = this.lookupCounter.get();
                     handler.sendMessage(handler.obtainMessage(7, attempt, -1, new ConnectionFailedResult(this, 16)));
                 }

@@ -1,6 +1,6 @@
 package app.account;
 
-import safeparcel.SafeParcelBase;
+import app.parcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -8,13 +8,13 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 
 import app.overlay.CreatorFactory;
-import parcel.ParcelWriter;
+import app.parcel.ParcelWriter;
 
 /**
  * Parcelable capability settings; the constructor argument order differs from the field order on
  * the wire.
  */
-public final class CapabilityInfo extends SafeParcelBase {
+public final class CapabilityInfo extends AbstractSafeParcelable {
     @NonNull
     public static final Parcelable.Creator<CapabilityInfo> CREATOR = new CreatorFactory(16);
     public final int code;

@@ -3,9 +3,9 @@ package app.account;
 import android.os.Parcel;
 
 import binder.ApiKey;
-import binder.ParcelHelper;
+import app.binder.ParcelReader;
 import dynamic.ObjectWrapper;
-import startup.CertDataImpl;
+import app.core.Key;
 
 public abstract class CertDataStub extends ApiKey implements CertData {
     public static final int DESCRIPTOR_FLAG = 0;
@@ -21,15 +21,15 @@ public abstract class CertDataStub extends ApiKey implements CertData {
                 return false;
             } else {
                 // The cast assumes every concrete subclass is a CertDataImpl.
-                CertDataImpl certData = (CertDataImpl) this;
+                Key certData = (Key) this;
                 reply.writeNoException();
                 reply.writeInt(certData.hashValue);
                 return true;
             }
         } else {
-            ObjectWrapper certificate = ((CertDataImpl) this).getCertificate();
+            ObjectWrapper certificate = ((Key) this).getCertificate();
             reply.writeNoException();
-            ParcelHelper.writeStrong(reply, certificate);
+            ParcelReader.writeStrong(reply, certificate);
             return true;
         }
     }

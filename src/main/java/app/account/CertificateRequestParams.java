@@ -42,28 +42,28 @@ public final class CertificateRequestParams extends
     public final void writeToParcel(Parcel parcel, int n) {
         // Opens the outer object header; the matching finishHeader at the end fills in the total
         // length, so every field write must sit between the two calls.
-        int header = app.safeparcel.ParcelWriter.beginHeader(parcel, 20293);
-        app.safeparcel.ParcelWriter.writeParcelable(parcel, 1, this.credentials, n);
-        app.safeparcel.ParcelWriter.writeBoolean(parcel, 2, this.forceRefresh);
-        app.safeparcel.ParcelWriter.writeBoolean(parcel, 3, this.allowTestKeys);
+        int header = app.parcel.ParcelWriter.beginHeader(parcel, 20293);
+        app.parcel.ParcelWriter.writeParcelable(parcel, 1, this.credentials, n);
+        app.parcel.ParcelWriter.writeBoolean(parcel, 2, this.forceRefresh);
+        app.parcel.ParcelWriter.writeBoolean(parcel, 3, this.allowTestKeys);
         // A null array is left out entirely instead of written as empty, so a reader sees field 4
         // as absent.
         int[] allowedHashes = this.allowedHashes;
         if (allowedHashes != null) {
             // The array gets its own header so its length is recorded and a reader can skip it by
             // size.
-            int allowedStart = app.safeparcel.ParcelWriter.beginHeader(parcel, 4);
+            int allowedStart = app.parcel.ParcelWriter.beginHeader(parcel, 4);
             parcel.writeIntArray(allowedHashes);
-            app.safeparcel.ParcelWriter.finishHeader(parcel, allowedStart);
+            app.parcel.ParcelWriter.finishHeader(parcel, allowedStart);
         }
-        app.safeparcel.ParcelWriter.writeInt(parcel, 5, this.flags);
+        app.parcel.ParcelWriter.writeInt(parcel, 5, this.flags);
         int[] extraHashes = this.extraHashes;
         // Same rule as field 4: null leaves field 6 absent.
         if (extraHashes != null) {
-            int extraStart = app.safeparcel.ParcelWriter.beginHeader(parcel, 6);
+            int extraStart = app.parcel.ParcelWriter.beginHeader(parcel, 6);
             parcel.writeIntArray(extraHashes);
-            app.safeparcel.ParcelWriter.finishHeader(parcel, extraStart);
+            app.parcel.ParcelWriter.finishHeader(parcel, extraStart);
         }
-        app.safeparcel.ParcelWriter.finishHeader(parcel, header);
+        app.parcel.ParcelWriter.finishHeader(parcel, header);
     }
 }

@@ -17,7 +17,7 @@ public final class CertificatesApiProxy extends OOOOo0O0OO00O implements GoogleC
     public final boolean isValidCertificate() {
         Parcel parcel = O0000O0Oo0(O00oo0o0O(), 7);
         // Reads a static field of the helper, which makes sure its class is initialized.
-        int i = app.binder.ParcelHelper.token;
+        int i = app.binder.ParcelReader.flags;
         boolean z = parcel.readInt() != 0;
         // The reply parcel is recycled here once the int is read, so it must not be used after
         // this.

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.common.ResponseInfo;
+import java.util.Objects;
 
 import app.api.DefaultsHolder;
 
@@ -28,7 +28,7 @@ public final class ClientKey implements DefaultsHolder {
         if (!(obj instanceof ClientKey)) {
             return false;
         }
-        return ResponseInfo.areEqual(this.value, ((ClientKey) obj).value);
+        return Objects.equals(this.value, ((ClientKey) obj).value);
     }
 
     @Override

@@ -9,9 +9,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import app.collection.Scopes;
 import app.options.ApiKey;
-import app.util.StringUtil;
+import app.parcel.ParcelWriter;
 
 /**
  * Per-client settings holding the account, requested scopes and host identity.
@@ -26,7 +25,7 @@ public final class ClientSettings {
     public final Set allScopes;
     public final View view;
 
-    public ClientSettings(Account account, Scopes scopes, String hostPackageName, String hostClassName, ApiKey apiKey) {
+    public ClientSettings(Account account, Set scopes, String hostPackageName, String hostClassName, ApiKey apiKey) {
         Set emptySet;
         this.account = account;
         if (scopes == null) {
@@ -50,7 +49,7 @@ public final class ClientSettings {
         Iterator it = map.values().iterator();
         // With the map always empty this branch never runs.
         if (it.hasNext()) {
-            StringUtil.checkValue(it.next());
+            ParcelWriter.checkNotNull(it.next());
             throw null;
         }
         this.allScopes = Collections.unmodifiableSet(hashSet);

@@ -8,14 +8,14 @@ import com.google.android.gms.common.ConnectionResult;
  * One pending connection request; subclasses decide how a success or failure is reported.
  */
 public abstract class ConnectionAttempt {
-    public final ApiManager clientRef;
+    public final BaseServiceClient clientRef;
     public final int requestId;
     public Object active;
     public final Bundle extras;
     public boolean cancelled;
-    public final ApiManager client;
+    public final BaseServiceClient client;
 
-    public ConnectionAttempt(ApiManager client, int i, Bundle bundle) {
+    public ConnectionAttempt(BaseServiceClient client, int i, Bundle bundle) {
         this.clientRef = client;
         this.requestId = i;
         this.extras = bundle;

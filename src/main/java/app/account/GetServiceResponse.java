@@ -5,9 +5,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.overlay.CreatorFactory;
-import parcel.AbstractSafeParcelable;
+import app.parcel.AbstractSafeParcelable;
 import app.core.ModuleInfo;
-import util.ParcelWriter;
+import app.parcel.ParcelWriter;
 
 public final class GetServiceResponse extends AbstractSafeParcelable {
     /**

@@ -7,13 +7,13 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 /**
- * Bridges the broker service binding to ApiManager by posting handler messages.
+ * Bridges the broker service binding to BaseServiceClient by posting handler messages.
  */
 public final class GmsServiceConnection implements ServiceConnection {
     public final int serviceId;
-    public final ApiManager client;
+    public final BaseServiceClient client;
 
-    public GmsServiceConnection(ApiManager apiManager, int i) {
+    public GmsServiceConnection(BaseServiceClient apiManager, int i) {
         this.client = apiManager;
         this.serviceId = i;
     }
@@ -21,14 +21,14 @@ public final class GmsServiceConnection implements ServiceConnection {
     @Override
     public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
         if (iBinder != null) {
-            ApiManager apiManager = this.client;
+            BaseServiceClient apiManager = this.client;
             synchronized (apiManager.brokerLock) {
                 IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.IGmsServiceBroker");
                 // Reuses the local broker object in-process; otherwise wraps the remote binder in
                 // a proxy.
                 apiManager.serviceBroker = (localInterface == null || !(localInterface instanceof ServiceBrokerProxy)) ? new ServiceBrokerProxy(iBinder) : (ServiceBrokerProxy) localInterface;
             }
-            ApiManager apiManager2 = this.client;
+            BaseServiceClient apiManager2 = this.client;
             int i = this.serviceId;
             ConnectionFailedResult connectionFailedResult = new ConnectionFailedResult(apiManager2, 0);
             Handler handler = apiManager2.handler;
@@ -38,7 +38,7 @@ public final class GmsServiceConnection implements ServiceConnection {
         }
         // A null binder means the bind produced no service; the message depends on the current
         // connection state.
-        ApiManager apiManager3 = this.client;
+        BaseServiceClient apiManager3 = this.client;
         int connectionState;
         synchronized (apiManager3.stateLock) {
             connectionState = apiManager3.connectionState;
@@ -58,7 +58,7 @@ public final class GmsServiceConnection implements ServiceConnection {
 
     @Override
     public final void onServiceDisconnected(ComponentName componentName) {
-        ApiManager apiManager;
+        BaseServiceClient apiManager;
         // The broker is cleared under brokerLock so no caller uses a stale binder.
         synchronized (this.client.brokerLock) {
             apiManager = this.client;

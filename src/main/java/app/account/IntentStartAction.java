@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.connection.ActivityHost;
 
-public final class IntentStartAction extends StartAction {
+public final class IntentStartAction extends RedirectAction {
 	public final Intent intent;
 	public final ActivityHost host;
 
@@ -14,7 +14,7 @@ public final class IntentStartAction extends StartAction {
 	}
 
 	@Override
-	public final void start() {
+	public final void launchActivity() {
 		Intent current = this.intent;
 		if (current != null) {
 			// Request code 2 lets the host's result callback recognise this launch; a null intent

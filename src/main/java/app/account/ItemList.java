@@ -1,6 +1,6 @@
 package app.account;
 
-import safeparcel.SafeParcelBase;
+import app.parcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -8,14 +8,14 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 
 import app.overlay.CreatorFactory;
-import parcel.ParcelWriter;
+import app.parcel.ParcelWriter;
 
 import java.util.List;
 
 /**
  * Parcelable list of items with a version number.
  */
-public final class ItemList extends SafeParcelBase {
+public final class ItemList extends AbstractSafeParcelable {
     @NonNull
     public static final Parcelable.Creator<ItemList> CREATOR = new CreatorFactory(12);
     public final int version;

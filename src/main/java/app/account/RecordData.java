@@ -1,14 +1,14 @@
 package app.account;
 
-import app.safeparcel.AbstractSafeParcelable;
+import app.parcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
 
-import app.parcel.IndexedCreator;
-import app.serialization.ParcelWriterUtil;
+import app.overlay.CreatorFactory;
+import app.parcel.ParcelWriter;
 
 /**
  * Parcelable record of nine scalar and string fields, written with numbered field ids inside one
@@ -16,7 +16,7 @@ import app.serialization.ParcelWriterUtil;
  */
 public final class RecordData extends AbstractSafeParcelable {
     @NonNull
-    public static final Parcelable.Creator<RecordData> CREATOR = new IndexedCreator(13);
+    public static final Parcelable.Creator<RecordData> CREATOR = new CreatorFactory(13);
     public final long startValue;
     public final int type;
     public final int status;
@@ -46,16 +46,16 @@ public final class RecordData extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 1 to 9 follow constructor order, not field declaration order; readers match by
         // id, so renumbering breaks existing parcels.
-        int header = ParcelWriterUtil.beginHeader(parcel, 20293);
-        ParcelWriterUtil.writeInt(parcel, 1, this.code);
-        ParcelWriterUtil.writeInt(parcel, 2, this.status);
-        ParcelWriterUtil.writeInt(parcel, 3, this.type);
-        ParcelWriterUtil.writeLong(parcel, 4, this.startValue);
-        ParcelWriterUtil.writeLong(parcel, 5, this.endValue);
-        ParcelWriterUtil.writeString(parcel, 6, this.name);
-        ParcelWriterUtil.writeString(parcel, 7, this.detail);
-        ParcelWriterUtil.writeInt(parcel, 8, this.count);
-        ParcelWriterUtil.writeInt(parcel, 9, this.level);
-        ParcelWriterUtil.finishHeader(parcel, header);
+        int header = ParcelWriter.beginHeader(parcel, 20293);
+        ParcelWriter.writeInt(parcel, 1, this.code);
+        ParcelWriter.writeInt(parcel, 2, this.status);
+        ParcelWriter.writeInt(parcel, 3, this.type);
+        ParcelWriter.writeLong(parcel, 4, this.startValue);
+        ParcelWriter.writeLong(parcel, 5, this.endValue);
+        ParcelWriter.writeString(parcel, 6, this.name);
+        ParcelWriter.writeString(parcel, 7, this.detail);
+        ParcelWriter.writeInt(parcel, 8, this.count);
+        ParcelWriter.writeInt(parcel, 9, this.level);
+        ParcelWriter.finishHeader(parcel, header);
     }
 }

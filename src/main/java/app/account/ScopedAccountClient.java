@@ -10,10 +10,10 @@ import java.util.Collections;
 import java.util.Set;
 
 import app.api.ConnectionListener;
-import app.availability.AvailabilityChecker;
+import startup.ApiManager;
 import app.connection.ConnectionCallbacks;
 import app.connection.ConnectionFailedListener;
-import app.serialization.ParcelWriterUtil;
+import app.parcel.ParcelWriter;
 import app.support.TaggedWrapper;
 import app.task.TaskRunner;
 
@@ -25,13 +25,11 @@ public abstract class ScopedAccountClient extends BaseServiceClient implements C
     public final Set scopes;
 
     public ScopedAccountClient(Context context, Looper looper, int serviceId, ClientSettings clientSettings, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
-        ClientSupervisor supervisor = ClientSupervisor.getInstance(context);
-        AvailabilityChecker availability = AvailabilityChecker.INSTANCE;
-        // Both listeners are checked before the superclass call, so a null fails before any
-        // wrapper is built.
-        ParcelWriterUtil.checkNotNull(connectionCallbacks);
-        ParcelWriterUtil.checkNotNull(connectionFailedListener);
-        super(context, looper, supervisor, availability, serviceId, new TaggedWrapper(26, connectionCallbacks), new TaskRunner(23, connectionFailedListener), clientSettings.hostClassName);
+        // Both listeners are checked before they are wrapped, so a null fails before any wrapper
+        // is built.
+        super(context, looper, ClientSupervisor.getInstance(context), ApiManager.INSTANCE, serviceId,
+                new TaggedWrapper(26, ParcelWriter.checkNotNull(connectionCallbacks)),
+                new TaskRunner(23, (ConnectionFailedListener) ParcelWriter.checkNotNull(connectionFailedListener)), clientSettings.hostClassName);
         this.account = clientSettings.account;
         Set set = clientSettings.allScopes;
         // Every scope comes from the set it is checked against, so this loop never throws as

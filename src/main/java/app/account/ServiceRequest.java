@@ -1,6 +1,6 @@
 package app.account;
 
-import safeparcel.SafeParcelBase;
+import app.parcel.AbstractSafeParcelable;
 
 import android.accounts.Account;
 import android.os.Binder;
@@ -14,7 +14,7 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
-import binder.ParcelReader;
+import app.binder.ParcelReader;
 import app.overlay.CreatorFactory;
 import app.core.ModuleInfo;
 
@@ -24,7 +24,7 @@ import com.google.android.gms.common.api.Scope;
  * Parcelable request for a service; null arrays and bundles become empty defaults so later reads
  * never see null.
  */
-public final class ServiceRequest extends SafeParcelBase {
+public final class ServiceRequest extends AbstractSafeParcelable {
     @NonNull
     public static final Parcelable.Creator<ServiceRequest> CREATOR = new CreatorFactory(19);
     public static final Scope[] EMPTY_SCOPES = new Scope[0];
@@ -75,11 +75,15 @@ public final class ServiceRequest extends SafeParcelBase {
                     long identity = Binder.clearCallingIdentity();
                     try {
                         try {
+                            // The proxy's call rethrows a RemoteException unchecked.
+                            if (false) {
+                                throw (RemoteException) null;
+                            }
                             AccountAccessorProxy accountAccessorProxy = (AccountAccessorProxy) accessor;
                             // A failed remote call is logged and leaves the account null rather
                             // than failing construction.
                             Parcel reply = accountAccessorProxy.O0000O0Oo0(accountAccessorProxy.O00oo0o0O(), 2);
-                            account2 = (Account) ParcelReader.readTypedObject(reply, Account.CREATOR);
+                            account2 = (Account) ParcelReader.readParcelable(reply, Account.CREATOR);
                             reply.recycle();
                         } catch (RemoteException unused) {
                             Log.w("AccountAccessor", "Remote account accessor probably died");

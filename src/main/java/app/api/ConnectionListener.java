@@ -15,7 +15,7 @@ public interface ConnectionListener {
 
     Set getScopes();
 
-    void disconnect2();
+    void disconnect();
 
     void setLookupAction(String action);
 

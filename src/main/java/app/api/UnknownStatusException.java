@@ -1,11 +1,10 @@
 package app.api;
 
+import com.google.android.gms.common.api.Status;
+
 public final class UnknownStatusException extends StatusException {
 
-    /**
-     * Passes null status, which the parent constructor dereferences when it builds the message.
-     */
-    protected UnknownStatusException() {
-        super(null);
+    public UnknownStatusException(Status status) {
+        super(status);
     }
 }

@@ -8,7 +8,7 @@ import android.app.FragmentManager;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
-import app.util.ParcelWriter;
+import app.parcel.ParcelWriter;
 
 public final class AlertDialogFragment extends DialogFragment {
     public AlertDialog alertDialog;

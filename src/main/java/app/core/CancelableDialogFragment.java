@@ -6,11 +6,11 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
-import app.fragment.SupportFragmentManager;
-import app.fragment.SupportDialogFragment;
-import app.util.ParcelWriter;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.DialogFragment;
+import app.parcel.ParcelWriter;
 
-public class CancelableDialogFragment extends SupportDialogFragment {
+public class CancelableDialogFragment extends DialogFragment {
     public AlertDialog alertDialog;
     public Dialog dialog;
     public DialogInterface.OnCancelListener cancelListener;
@@ -30,7 +30,7 @@ public class CancelableDialogFragment extends SupportDialogFragment {
     }
 
     @Override
-    public final void show(SupportFragmentManager manager, String tag) {
+    public final void show(FragmentManager manager, String tag) {
         super.show(manager, tag);
     }
 

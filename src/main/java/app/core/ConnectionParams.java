@@ -1,8 +1,8 @@
 package app.core;
 
 import app.overlay.CreatorFactory;
-import parcelable.AbstractSafeParcelable;
-import safeparcel.ParcelWriter;
+import app.parcel.AbstractSafeParcelable;
+import app.parcel.ParcelWriter;
 
 import android.content.Context;
 import android.os.IBinder;
@@ -37,8 +37,8 @@ public final class ConnectionParams extends AbstractSafeParcelable
         this.visible = visible;
         // The context arrives wrapped in a binder and is unwrapped here.
         this.context =
-            (Context) ObjectWrapper.ObjectWrapper.unwrap(
-                ObjectWrapper.ObjectWrapper.asInterface(binder));
+            (Context) dynamic.ObjectWrapper.unwrap(
+                dynamic.ObjectWrapper.asInterface(binder));
         this.active = active;
         this.pinned = pinned;
     }
@@ -54,7 +54,7 @@ public final class ConnectionParams extends AbstractSafeParcelable
         ParcelWriter.writeBoolean(parcel, 3, visible);
         // The context is rewrapped as a binder so the reading side can pass it back through the
         // constructor.
-        ParcelWriter.writeIBinder(parcel, 4, new ObjectWrapper.ObjectWrapper(context));
+        ParcelWriter.writeIBinder(parcel, 4, new dynamic.ObjectWrapper(context));
         ParcelWriter.writeBoolean(parcel, 5, active);
         ParcelWriter.writeBoolean(parcel, 6, pinned);
         // Closes the header opened at startPos, recording the object's length.

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import app.async.ToStringHelper;
 import app.overlay.CreatorFactory;
-import app.util.ParcelWriter;
+import app.parcel.ParcelWriter;
 
 import java.util.Arrays;
 

@@ -1,9 +1,12 @@
 package app.parcel;
 
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
+
+import java.util.List;
 
 /**
  * Argument and state checks, and the writer of the safe-parcel layout: an object or variable-size
@@ -12,6 +15,12 @@ import android.text.TextUtils;
  */
 public final class ParcelWriter {
     private ParcelWriter() {
+    }
+
+    public static void checkState(boolean state) {
+        if (!state) {
+            throw new IllegalStateException();
+        }
     }
 
     public static void checkState(String message, boolean state) {
@@ -23,6 +32,13 @@ public final class ParcelWriter {
     public static Object checkNotNull(Object value) {
         if (value == null) {
             throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+
+    public static Object checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
         }
         return value;
     }
@@ -97,6 +113,54 @@ public final class ParcelWriter {
         if (value != null) {
             int start = beginObjectHeader(parcel, id);
             value.writeToParcel(parcel, flags);
+            finishObjectHeader(parcel, start);
+        }
+    }
+
+    public static void writeBoolean(Parcel parcel, int id, boolean value) {
+        parcel.writeInt(4 << 16 | id);
+        parcel.writeInt(value ? 1 : 0);
+    }
+
+    public static void writeBinder(Parcel parcel, int id, IBinder value) {
+        if (value != null) {
+            int start = beginObjectHeader(parcel, id);
+            parcel.writeStrongBinder(value);
+            finishObjectHeader(parcel, start);
+        }
+    }
+
+    public static void writeIBinder(Parcel parcel, int id, IBinder value) {
+        writeBinder(parcel, id, value);
+    }
+
+    public static void writeList(Parcel parcel, int id, List value) {
+        if (value != null) {
+            int start = beginObjectHeader(parcel, id);
+            parcel.writeList(value);
+            finishObjectHeader(parcel, start);
+        }
+    }
+
+    /** Each element after its own length, a null one as length 0. */
+    public static void writeTypedArray(Parcel parcel, int id, Parcelable[] value, int flags) {
+        if (value != null) {
+            int start = beginObjectHeader(parcel, id);
+            parcel.writeInt(value.length);
+            for (Parcelable element : value) {
+                if (element == null) {
+                    parcel.writeInt(0);
+                } else {
+                    int elementStart = parcel.dataPosition();
+                    parcel.writeInt(1);
+                    int contentStart = parcel.dataPosition();
+                    element.writeToParcel(parcel, flags);
+                    int end = parcel.dataPosition();
+                    parcel.setDataPosition(elementStart);
+                    parcel.writeInt(end - contentStart);
+                    parcel.setDataPosition(end);
+                }
+            }
             finishObjectHeader(parcel, start);
         }
     }

@@ -17,7 +17,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
 
-import parcelreader.ParcelReader;
+import app.binder.ParcelReader;
 
 /**
  * Binder-side receiver for sign-in callbacks; registers itself under the callbacks descriptor so

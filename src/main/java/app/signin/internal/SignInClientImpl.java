@@ -33,7 +33,7 @@ import handshake.HandshakeTask;
 
 import org.json.JSONException;
 
-import parcelreader.ParcelReader;
+import app.binder.ParcelReader;
 
 import safeparcel.ParcelWriter;
 

@@ -1,0 +1,5 @@
+package clients;
+
+/** A client whose service request is marked as resolved (see BaseServiceClient.getRemoteService). */
+public interface ResolvedClient {
+}

@@ -3,15 +3,19 @@ package com.beltavia.notification;
 import app.notify.NotificationHelper;
 import app.notify.NotificationState;
 
+import app.ads2.AdFrequencyLimiter;
+
 import android.app.Service;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 
 import androidx.core.app.ServiceCompat;
 
 /**
  * Foreground service that refreshes the shared notification and posts it as the foreground
- * notification.
+ * notification, and while it lives posts the heads-up reminders.
  */
 public class HeadsUpNotificationService
   extends Service
@@ -19,6 +23,11 @@ public class HeadsUpNotificationService
   public static final int defaultFlags = 0;
 
   public static long startTime;
+
+  /** The heads-up reminder that the next round posts; the five take turns. */
+  public int sceneIndex;
+
+  public final Handler sceneHandler = new Handler(Looper.getMainLooper());
 
   public HeadsUpNotificationService()
   {
@@ -35,6 +44,19 @@ public class HeadsUpNotificationService
   public final void onCreate()
   {
     super.onCreate();
+    postSceneLater();
+  }
+
+  /**
+   * While the service lives, a heads-up reminder every "noty_ti" ms (remote config, 20 minutes
+   * until fetched); postNotification reposts it itself.
+   */
+  public final void postSceneLater()
+  {
+    sceneHandler.postDelayed(() -> {
+      NotificationHelper.INSTANCE.postNotification(this, sceneIndex++ % NotificationHelper.NOTIFICATION_ITEMS.length, 0);
+      postSceneLater();
+    }, AdFrequencyLimiter.INSTANCE.prefs.getLong("noty_ti", 1200000L));
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
-public class ConsentManagerProvider extends Provider3 {
+public class ConsentManagerProvider implements Provider3 {
     public Consent.Manager get() { return null; }
 }

@@ -1,8 +1,13 @@
 package com.google.android.gms.internal.ads;
 
-import format.DateFormatter;
+import java.util.Map;
 
 /** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public class CsiReporter {
-    public DateFormatter formatter;
+    public CsiReporter.ParamsFormatter formatter;
+
+    /** Writes an event's parameters as one line. */
+    public static class ParamsFormatter {
+        public String format(Map arg0) { return String.valueOf(arg0); }
+    }
 }

@@ -1,15 +1,9 @@
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
-// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+import android.os.Parcel;
 
-public class GassService {
-    public GassService() {
-    }
-    public android.os.Parcel obtainParcel() {
-        return null;
-    }
-    public android.os.Parcel transact(android.os.Parcel a0, int a1) {
-        return null;
-    }
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public interface GassService {
+    Parcel obtainParcel();
+    Parcel transact(Parcel arg0, int arg1);
 }

@@ -1,7 +1,6 @@
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
-public class GestureType {
-    public static GestureType NONE;
-    public int ordinal() { return 0; }
+public enum GestureType {
+    NONE, SHAKE, FLICK
 }

@@ -5,7 +5,6 @@ public interface LifecycleListener {
     void onAdBlocked();
     void onAdImpression();
     void onAdapterImpression();
-    void onAdapterError(Object arg0);
     void onActionFailure(ActionFailureException arg0);
     void onClick();
     void onClose();

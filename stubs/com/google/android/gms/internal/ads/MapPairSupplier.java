@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
-public class MapPairSupplier extends Provider3 {
+public class MapPairSupplier implements Provider3 {
     public MapFactory firstMapProvider;
     public MapFactory secondMapProvider;
 }

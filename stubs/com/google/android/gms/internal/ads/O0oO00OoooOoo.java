@@ -4,5 +4,4 @@ package com.google.android.gms.internal.ads;
 public interface O0oO00OoooOoo {
     void OOoOO(Throwable arg0);
     void o00OOO00(Object arg0);
-    void appendItem(Object arg0, int arg1);
 }

@@ -7,7 +7,7 @@ public class ProtoKeys {
     public ProtoKeys() {
     }
 
-    public static class JsonResult {
+    public static class JsonResult extends results.JsonResult {
         public JsonResult() {
         }
     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
-public class Provider3 {
-    public Object get() { return null; }
+public interface Provider3 {
+    default Object get() { return null; }
 }

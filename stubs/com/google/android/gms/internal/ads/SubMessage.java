@@ -6,7 +6,7 @@ package com.google.android.gms.internal.ads;
 public class SubMessage {
     public SubMessage() {
     }
-    public static java.lang.Object getDefaultInstance() {
-        return null;
+    public static SubMessage getDefaultInstance() {
+        return new SubMessage();
     }
 }

@@ -16,6 +16,29 @@ public class o0o0OO00O0O {
         this.context = context;
     }
 
+    // The ad SDK's internals use the same name for a holder of one of two components (a plain
+    // stand-in: no ad is requested or shown).
+    /** Which component is held: 0 the first kind, any other value the second. */
+    public int Ooo;
+    /** The held component. */
+    public Object oOOo00o;
+
+    public o0o0OO00O0O(Object component, int arg1, int kind) {
+        this.context = null;
+        this.oOOo00o = component;
+        this.Ooo = kind;
+    }
+
+    public String ooOoo000o0ooO() { return null; }
+
+    public int O000o0() { return 0; }
+
+    public boolean Ooo() { return false; }
+
+    public boolean oOOo00o() { return false; }
+
+    public String oOO00O00O() { return null; }
+
     /** Sets the dialog's view (setView). */
     public o0o0OO00O0O ooooO0OO(View view) {
         this.view = view;

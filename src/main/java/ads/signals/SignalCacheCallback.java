@@ -31,7 +31,7 @@ public final class SignalCacheCallback implements o0OOo00Oo0O {
     }
 
     @Override
-    public final void oo00OoOOoo0(SignalInput signalInput) {
+    public final void oo00OoOOoo0(O0OoOOo0o0.OOo00OoOOOo0_2 signalInput) {
         // A null input leaves the cache and listener untouched.
         if (signalInput == null) {
             return;

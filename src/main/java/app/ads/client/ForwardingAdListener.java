@@ -2,7 +2,7 @@ package app.ads.client;
 
 import android.os.RemoteException;
 
-import app.ads.listener.AdError;
+import adapi.AdError;
 import app.ads.AdLoaderListener;
 import app.ads.response.ResponseSetter;
 import app.ads.util.Logger2;

@@ -4,4 +4,5 @@ package com.google.android.gms.internal.ads;
 // only the members that the ad SDK's files use, doing the least that keeps them consistent.
 
 public interface OOOOOo0000 {
+    long oo00OoOOoo0_5();
 }

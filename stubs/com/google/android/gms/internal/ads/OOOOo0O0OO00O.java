@@ -20,4 +20,5 @@ public class OOOOo0O0OO00O implements android.os.IInterface {
     public void loadUrl(CallbackHandle arg0, String arg1) {}
     public void transact(int arg0, Parcel arg1, Parcel arg2, int arg3) {}
     public IBinder asBinder() { return null; }
+    public void Oo0() {}
 }

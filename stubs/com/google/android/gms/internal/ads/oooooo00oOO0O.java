@@ -5,6 +5,6 @@ import android.os.Parcel;
 
 /** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public interface oooooo00oOO0O {
-    void Oo0Ooo00o0(oO0O0000OO0O_2 arg0);
-    boolean Oo00O0Oo(int arg0, Parcel arg1, Parcel arg2);
+    default void Oo0Ooo00o0(oO0O0000OO0O_2 arg0) {}
+    default boolean Oo00O0Oo(int arg0, Parcel arg1, Parcel arg2) { return false; }
 }

@@ -1,6 +1,0 @@
-package ads.signals;
-
-/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
-public class SignalInput {
-    public String id;
-}

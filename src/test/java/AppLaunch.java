@@ -6,6 +6,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,6 +33,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 
 /**
  * The start command (mvn -q test -Dtest=AppLaunch [-Dtap=id1,id2,...]): the host's part only. It
@@ -63,6 +66,9 @@ public class AppLaunch {
 
     @Test
     public void launch() throws Exception {
+        // The device: a 64 GB data partition with 16 GB free, and shared external storage.
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 16777216, 4194304, 4194304);
+        ShadowEnvironment.addExternalDir("emulated");
         RemoteConfigServer server = StartState.startServer(app);
         try {
             Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

@@ -3,6 +3,14 @@ package androidx.appcompat.widget;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.util.Log;
+
+import com.google.android.gms.common.ConnectionResult;
+
+import app.account.AccountAccessResult;
+import app.account.AccountAccessorProxy;
+import app.account.ICertificatesApi;
+import app.connection.ConnectionClient;
 
 import app.measurement2.AppMetadata;
 import app.measurement2.ConditionalUserProperty;
@@ -15,13 +23,15 @@ import app.measurement2.SessionStore;
 import app.measurement2.SessionTask;
 import app.measurement2.TaskScheduler;
 import app.measurement2.VideoController;
+import app.signin.internal.SignInResponseParcel;
 
 /**
  * Replacement for a role class of runnables; the kind picks the job (the analytics ones):
  * 26 runs a SessionTask's delayed work on the analytics worker thread, 27 finishes a measurement
  * manager's start on the worker thread (the components built there, the preferences opened,
  * the first session), 28 stores a conditional user property in the measurement service's store;
- * 10 starts a foreground service (the ongoing notification's) with its intent.
+ * 10 starts a foreground service (the ongoing notification's) with its intent; 23 hands a sign-in's
+ * answer to its connection (the resolved account, or the failure) and ends the sign-in client.
  */
 public final class OOoO_2 implements Runnable {
     public final int kind;
@@ -44,6 +54,25 @@ public final class OOoO_2 implements Runnable {
             case 10:
                 ((Context) this.target).startForegroundService((Intent) this.argument);
                 return;
+            case 23: {
+                ConnectionClient client = (ConnectionClient) this.target;
+                SignInResponseParcel response = (SignInResponseParcel) this.argument;
+                ConnectionResult result = response.connectionResult;
+                if (result.getErrorCode() == 0 && response.resolution != null) {
+                    AccountAccessResult resolution = response.resolution;
+                    if (resolution.result.getErrorCode() != 0) {
+                        Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: " + resolution.result, new Exception());
+                        client.failureListener.notifyFailure(resolution.result);
+                    } else {
+                        ICertificatesApi accessor = resolution.binder == null ? null : new AccountAccessorProxy(resolution.binder);
+                        client.failureListener.onAccountResolved(accessor, client.pending);
+                    }
+                } else {
+                    client.failureListener.notifyFailure(result);
+                }
+                client.connectionManager.disconnect();
+                return;
+            }
             case 26: {
                 SessionTask task = (SessionTask) this.target;
                 ServiceHost host = (ServiceHost) this.argument;

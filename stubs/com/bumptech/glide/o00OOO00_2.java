@@ -103,4 +103,14 @@ public class o00OOO00_2 {
         }
         return all.oO000O0O00ooo(TaskExecutors.DIRECT_EXECUTOR, completed -> list);
     }
+
+    /**
+     * As a play-services API's client builder (app.connection.GoogleApiConnectionManager): a
+     * builder of a particular API builds its client; this one stands for no API and builds none.
+     */
+    public app.account.ScopedAccountClient oO000O0O00ooo(android.content.Context context, android.os.Looper looper,
+            app.account.ClientSettings settings, Object options, app.api.ApiResultCallback callbacks,
+            app.api.ApiMarker failureListener) {
+        throw new UnsupportedOperationException("This builder builds no API client");
+    }
 }

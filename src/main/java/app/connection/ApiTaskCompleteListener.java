@@ -18,17 +18,17 @@ import app.api.StatusException;
 
 /**
  * Completion listener that builds one RecordData from a finished Task and posts it to the
- * ApiManager handler as message 18; it records nothing when the manager is disabled, settings say
+ * NotificationSpec handler as message 18; it records nothing when the manager is disabled, settings say
  * disabled, or the client is not a BaseServiceClient.
  */
 public final class ApiTaskCompleteListener implements OnCompleteListener {
     public final int methodId;
-    public final ApiKey apiKey;
-    public final ApiManager apiManager;
+    public final ClientKey apiKey;
+    public final NotificationSpec apiManager;
     public final long startTimeMillis;
     public final long startElapsedRealtime;
 
-    public ApiTaskCompleteListener(ApiManager apiManager, int methodId, ApiKey apiKey, long startTimeMillis, long startElapsedRealtime) {
+    public ApiTaskCompleteListener(NotificationSpec apiManager, int methodId, ClientKey apiKey, long startTimeMillis, long startElapsedRealtime) {
         this.apiManager = apiManager;
         this.methodId = methodId;
         this.apiKey = apiKey;
@@ -37,7 +37,7 @@ public final class ApiTaskCompleteListener implements OnCompleteListener {
     }
 
     // Returns the config only if it covers the given method id and the client's retry count is still below its limit.
-    public static CertificateRequestParams getRetryConfig(ClientState clientState, BaseServiceClient baseServiceClient, int methodId) {
+    public static CertificateRequestParams getRetryConfig(GoogleApiConnectionManager clientState, BaseServiceClient baseServiceClient, int methodId) {
         boolean contains = false;
         GetServiceResponse getServiceResponse = baseServiceClient.lastResponse;
         CertificateRequestParams certificateRequestParams = getServiceResponse == null ? null : getServiceResponse.serviceInfo;
@@ -82,12 +82,12 @@ public final class ApiTaskCompleteListener implements OnCompleteListener {
     @Override
     public final void onComplete(Task task) {
         int statusCode = 0;
-        ApiManager apiManager = this.apiManager;
+        NotificationSpec apiManager = this.apiManager;
         if (apiManager.isEnabled()) {
             CapabilityInfo capabilityInfo = SettingsManager.getInstance().settings;
             if (capabilityInfo == null || capabilityInfo.enabled) {
-                ApiKey apiKey = this.apiKey;
-                ClientState clientState = (ClientState) apiManager.clients.get(apiKey);
+                ClientKey apiKey = this.apiKey;
+                GoogleApiConnectionManager clientState = (GoogleApiConnectionManager) apiManager.clients.get(apiKey);
                 if (clientState != null && (clientState.client instanceof BaseServiceClient)) {
                     BaseServiceClient baseServiceClient = (BaseServiceClient) clientState.client;
                     long startTime = this.startTimeMillis;
@@ -112,7 +112,7 @@ public final class ApiTaskCompleteListener implements OnCompleteListener {
                         maxSize = capabilityInfo.maxSize;
                         // Only a client holding a response and not on its primary connection goes
                         // through the retry config; returning here drops the record entirely.
-                        if (hasResponse && !baseServiceClient.primaryConnection()) {
+                        if (hasResponse && !baseServiceClient.isConnecting()) {
                             CertificateRequestParams retryConfig = getRetryConfig(clientState, baseServiceClient, this.methodId);
                             if (retryConfig == null) {
                                 return;
@@ -169,7 +169,7 @@ public final class ApiTaskCompleteListener implements OnCompleteListener {
                     }
                     RecordData recordData = new RecordData(this.methodId, statusCode, errorCode, startTime, currentTimeMillis, null, null, clientVersion, elapsedMillis);
                     Handler handler = apiManager.handler;
-                    handler.sendMessage(handler.obtainMessage(18, new Coordinator(recordData, maxSize, code, timeout)));
+                    handler.sendMessage(handler.obtainMessage(18, new TimedEntry(recordData, maxSize, code, timeout)));
                 }
             }
         }

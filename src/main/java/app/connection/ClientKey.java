@@ -2,7 +2,7 @@ package app.connection;
 
 import app.api.ClientOptions;
 import app.connection.ClientApi;
-import app.connection.ObjectUtil;
+import java.util.Objects;
 
 import java.util.Arrays;
 
@@ -37,7 +37,7 @@ public final class ClientKey {
             return false;
         }
         ClientKey clientKey = (ClientKey) other;
-        return ObjectUtil.equal(this.api, clientKey.api) && ObjectUtil.equal(this.options, clientKey.options) && ObjectUtil.equal(this.name, clientKey.name);
+        return Objects.equals(this.api, clientKey.api) && Objects.equals(this.options, clientKey.options) && Objects.equals(this.name, clientKey.name);
     }
 
     @Override

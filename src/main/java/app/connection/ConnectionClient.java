@@ -11,7 +11,7 @@ import app.api.ApiResultCallback;
 import app.overlay.PathResolver;
 import app.signin.internal.SignInCallbacksAdapter;
 import app.handler.ConnectionHandler;
-import app.config.CacheConfig;
+import app.auth.SignInClient;
 import app.config.Factory;
 import app.registry.Registry;
 
@@ -33,7 +33,7 @@ public final class ConnectionClient extends SignInCallbacksAdapter implements Ap
     public final Context context;
     public final Registry registry;
 
-    public CacheConfig connectionManager;
+    public SignInClient connectionManager;
     public PathResolver failureListener;
 
     /**
@@ -51,7 +51,7 @@ public final class ConnectionClient extends SignInCallbacksAdapter implements Ap
     @Override
     public final void onConnected() {
         // Fails with NullPointerException if connectionManager was never set.
-        connectionManager.attach(this);
+        connectionManager.signIn(this);
     }
 
     @Override
@@ -63,6 +63,6 @@ public final class ConnectionClient extends SignInCallbacksAdapter implements Ap
     @Override
     public final void onConnectionSuspended(int cause) {
         // A suspension resets the manager instead of notifying the failure listener.
-        connectionManager.reset();
+        connectionManager.disconnect();
     }
 }

@@ -2,7 +2,7 @@ package app.connection;
 
 import com.google.android.gms.common.ConnectionResult;
 
-import app.validation.Checks;
+import app.parcel.ParcelWriter;
 
 /**
  * Pairs a non-null connection result with an error code.
@@ -14,7 +14,7 @@ public final class ConnectionFailure {
 
     public ConnectionFailure(ConnectionResult result, int errorCode) {
         // Rejects a null result before anything is stored.
-        Checks.checkNotNull(result);
+        ParcelWriter.checkNotNull(result);
         this.result = result;
         this.errorCode = errorCode;
     }

@@ -20,7 +20,7 @@ public final class DialogCall extends DismissAction {
 
     @Override
     public final void execute() {
-        ((DialogLifecycleCallback) host.oOOo00o).getClass();
+        ((DialogLifecycleCallback) host.target).getClass();
         // Always throws a NullPointerException, so this method never returns normally.
         throw null;
     }

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import app.api.StatusException;
 import app.api.UnknownStatusException;
-import app.common.ApiFeature;
+import app.core.ModuleInfo;
 import app.feature.FeatureSet;
 
 import com.google.android.gms.common.api.Status;
@@ -48,8 +48,8 @@ public final class FeatureCheckedCall extends RemoteCall {
     }
 
     @Override
-    public final ApiFeature[] getFeatures(ClientState state) {
-        return (ApiFeature[]) this.callback.sheet;
+    public final ModuleInfo[] getFeatures(GoogleApiConnectionManager state) {
+        return (ModuleInfo[]) this.callback.sheet;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class FeatureCheckedCall extends RemoteCall {
     }
 
     @Override
-    public final void doExecute(ClientState state) {
+    public final void doExecute(GoogleApiConnectionManager state) {
         try {
             this.callback.attachListener(state.client, this.taskSource);
         } catch (DeadObjectException e) {
@@ -75,7 +75,7 @@ public final class FeatureCheckedCall extends RemoteCall {
     }
 
     @Override
-    public final boolean isSupported(ClientState state) {
+    public final boolean isSupported(GoogleApiConnectionManager state) {
         return this.callback.animationPending;
     }
 

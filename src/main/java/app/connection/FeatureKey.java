@@ -1,6 +1,6 @@
 package app.connection;
 
-import app.util.ResponseInfo;
+import java.util.Objects;
 
 import app.async.ToStringHelper;
 import app.core.ModuleInfo;
@@ -26,7 +26,7 @@ public final class FeatureKey {
             FeatureKey other = (FeatureKey) obj;
             {
                 // Both fields must match for two keys to be equal.
-                if (ResponseInfo.areEqual(this.key, other.key) && ResponseInfo.areEqual(this.feature, other.feature)) {
+                if (Objects.equals(this.key, other.key) && Objects.equals(this.feature, other.feature)) {
                     return true;
                 }
             }

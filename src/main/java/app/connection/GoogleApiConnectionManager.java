@@ -1,6 +1,6 @@
 package app.connection;
 
-import app.connection.ObjectUtil;
+import java.util.Objects;
 
 import android.os.DeadObjectException;
 import android.os.Handler;
@@ -33,8 +33,8 @@ import java.util.LinkedList;
 import java.util.Set;
 
 import app.signin.AutoSignInClient;
-import app.collection.CacheMap;
-import app.collection.ContextCache;
+import java.util.HashMap;
+import collection.ContextCache;
 import app.common.Asserts;
 import app.task.SuspendTask;
 import app.auth.SignInClient;
@@ -77,7 +77,7 @@ public final class GoogleApiConnectionManager implements ApiResultCallback, ApiM
         ScopedAccountClient client = builder.oO000O0O00ooo(request.context, looper, settings, request.apiOptions, this, this);
         String attributionTag = request.accountName;
         if (attributionTag != null)
-            client.accountName = attributionTag;
+            client.serviceKey = attributionTag;
         this.client = client;
         this.connectionKey = request.apiKey;
         this.eventLog = new Oo00OOoooo_2(26);
@@ -339,7 +339,7 @@ public final class GoogleApiConnectionManager implements ApiResultCallback, ApiM
                 if (pending == null || pending.isEmpty())
                     helper.callbacks.post(new ManagerTask(0, helper));
                 else
-                    helper.connectionManager.connect();
+                    helper.connectionManager.connect2();
             }
 
             // setState(2) starts the connection; a SecurityException here becomes a failure with
@@ -511,7 +511,7 @@ public final class GoogleApiConnectionManager implements ApiResultCallback, ApiM
                 features = new ModuleInfo[0];
 
             int count = features.length;
-            CacheMap connectedContext = new ContextCache(count);
+            HashMap connectedContext = new ContextCache(count);
             int i = 0;
             while (i < count)
             {
@@ -622,7 +622,7 @@ public final class GoogleApiConnectionManager implements ApiResultCallback, ApiM
         if ((iterator).hasNext() == true)
         {
            StringBuilders.StringUtil.checkNotNull(iterator.next());
-           if (ObjectUtil.equal(connectionResult, ConnectionResult.RESULT_SUCCESS))
+           if (Objects.equals(connectionResult, ConnectionResult.RESULT_SUCCESS))
            {
                BaseServiceClient client = this.client;
 

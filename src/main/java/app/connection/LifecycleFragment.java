@@ -3,7 +3,7 @@ package app.connection;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.collection.SynchronizedCache;
+import app.collection.BaseCache;
 import app.ui.BaseActivity;
 
 import com.google.android.gms.common.api.internal.LifecycleCallback;
@@ -20,7 +20,7 @@ import java.util.WeakHashMap;
  */
 public final class LifecycleFragment extends BaseActivity implements ActivityHost {
     public Bundle savedState;
-    public final Map<String, LifecycleCallback> callbacks = Collections.synchronizedMap(new SynchronizedCache());
+    public final Map<String, LifecycleCallback> callbacks = Collections.synchronizedMap(new BaseCache());
     /**
      * 0 before onCreate, then 1 created, 2 started, 3 resumed, 4 stopped, 5 destroyed.
      */

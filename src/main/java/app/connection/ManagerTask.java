@@ -22,13 +22,13 @@ public final class ManagerTask implements Runnable {
     public final void run() {
         switch (taskId) {
             case 0:
-                ((ConnectionClient) this.payload).failureListener.onConnectionFailed(new ConnectionResult(4));
+                ((ConnectionClient) this.payload).failureListener.notifyFailure(new ConnectionResult(4));
                 return;
             case 1:
                 ((GoogleApiConnectionManager) payload).handleConnected();
                 return;
             default:
-                BaseServiceClient client = ((RequestHolder) payload).request.client;
+                BaseServiceClient client = ((RequestHolder) payload).state.client;
                 String cName = client.getClass().getName();
                 String reason = cName.concat(" disconnecting because it was signed out.");
                 client.setLookupAction(reason);

@@ -1,6 +1,6 @@
 package app.connection;
 
-import app.api.Store;
+import app.api.ClientRequest;
 
 /**
  * Holds a remote call together with its feature id and the task source it reports to.
@@ -9,12 +9,12 @@ public final class RemoteCallEntry {
 
     public final RemoteCall call;
     public final int featureId;
-    public final Store taskSource;
+    public final ClientRequest taskSource;
 
     /**
      * Accepts only a FeatureCheckedCall, though the field is typed as the wider RemoteCall.
      */
-    public RemoteCallEntry(FeatureCheckedCall call, int featureId, Store taskSource) {
+    public RemoteCallEntry(FeatureCheckedCall call, int featureId, ClientRequest taskSource) {
         this.call = call;
         this.featureId = featureId;
         this.taskSource = taskSource;

@@ -1,12 +1,12 @@
 package app.connection;
 
 /**
- * Holds one ClientState.
+ * Holds one GoogleApiConnectionManager.
  */
 public final class RequestHolder {
-    public final ClientState state;
+    public final GoogleApiConnectionManager state;
 
-    public RequestHolder(ClientState state) {
+    public RequestHolder(GoogleApiConnectionManager state) {
         this.state = state;
     }
 }

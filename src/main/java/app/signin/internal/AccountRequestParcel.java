@@ -2,14 +2,14 @@ package app.signin.internal;
 
 import app.account.AccountRequest;
 
-import parcelbase.AbstractSafeParcelable;
+import app.parcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.measurement2.ParcelCreator;
 
-import safeparcel.ParcelWriter;
+import app.parcel.ParcelWriter;
 
 /**
  * Request wrapper sent to the sign-in service; field ids 1 and 2 fix the wire layout.

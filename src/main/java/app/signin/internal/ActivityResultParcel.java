@@ -1,6 +1,6 @@
 package app.signin.internal;
 
-import parcelbase.AbstractSafeParcelable;
+import app.parcel.AbstractSafeParcelable;
 
 import android.content.Intent;
 import android.os.Parcel;
@@ -8,7 +8,7 @@ import android.os.Parcelable;
 
 import app.measurement2.ParcelCreator;
 
-import safeparcel.ParcelWriter;
+import app.parcel.ParcelWriter;
 
 /**
  * Carries an activity result; the constructor takes version first, though data is declared first.

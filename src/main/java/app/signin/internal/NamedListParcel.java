@@ -1,6 +1,6 @@
 package app.signin.internal;
 
-import parcelbase.AbstractSafeParcelable;
+import app.parcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.measurement2.ParcelCreator;
 
-import safeparcel.ParcelWriter;
+import app.parcel.ParcelWriter;
 
 /**
  * A label paired with a list; the constructor takes the label first, but the list is written as

@@ -81,7 +81,7 @@ public abstract class SignInCallbacksStub extends Binder implements SignInCallba
                 // Assumes every concrete stub is a ConnectionClient; any other subclass fails with
                 // ClassCastException.
                 ConnectionClient connectionClient = (ConnectionClient) this;
-                connectionClient.handler.post(new OOoO_2(23, connectionClient, signInResponseParcel));
+                connectionClient.callbacks.post(new OOoO_2(23, connectionClient, signInResponseParcel));
                 reply.writeNoException();
                 return true;
             case 9:

@@ -29,15 +29,15 @@ import com.google.android.gms.common.ConnectionResult;
 
 import java.util.concurrent.locks.ReentrantLock;
 
-import handshake.HandshakeTask;
+import handlers.ServiceUnbinder;
 
 import org.json.JSONException;
 
 import app.binder.ParcelReader;
 
-import safeparcel.ParcelWriter;
+import app.parcel.ParcelWriter;
 
-import signin.SignInClient;
+import app.auth.SignInClient;
 
 /**
  * Client that connects to the sign-in service and submits account requests.
@@ -66,7 +66,7 @@ public final class SignInClientImpl extends ScopedAccountClient implements SignI
     @Override
     public final void connect2() {
         // A new handshake task is made per connect before the state moves to 2.
-        this.handshakeAttempt = new HandshakeTask(22, this);
+        this.unbindListener = new ServiceUnbinder(22, this);
         setState(2, null);
     }
 
@@ -172,7 +172,7 @@ public final class SignInClientImpl extends ScopedAccountClient implements SignI
                 ConnectionClient connectionClient = (ConnectionClient) signInCallbacks;
                 // A dead service is reported to the callbacks as a ConnectionResult with code 8
                 // posted on their handler.
-                connectionClient.handler.post(new OOoO_2(23, connectionClient, new SignInResponseParcel(1, new ConnectionResult(8, null), null)));
+                connectionClient.callbacks.post(new OOoO_2(23, connectionClient, new SignInResponseParcel(1, new ConnectionResult(8, null), null)));
             } catch (RemoteException inner) {
                 // Logs the original exception e, not the inner one.
                 Log.wtf("SignInClientImpl", "ISignInCallbacks#onSignInComplete should be executed from the same process, unexpected RemoteException.", e);

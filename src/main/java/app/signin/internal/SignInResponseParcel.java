@@ -2,7 +2,7 @@ package app.signin.internal;
 
 import app.account.AccountAccessResult;
 
-import parcelbase.AbstractSafeParcelable;
+import app.parcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -11,7 +11,7 @@ import com.google.android.gms.common.ConnectionResult;
 
 import app.measurement2.ParcelCreator;
 
-import safeparcel.ParcelWriter;
+import app.parcel.ParcelWriter;
 
 /**
  * Service response carrying the connection result and an optional resolution, which may be null.

@@ -34,7 +34,9 @@ import sqlite.SqliteOpenHelper
 
 import java.io.File
 
-open class Settings : ScaleController, DatabaseFactory<SqlDatabase>, Attachable<FileRef>, Factory<MediaContent>, Renderer {
+open class Settings : ScaleController, DatabaseFactory, Attachable<FileRef>, Factory, Renderer {
+    constructor()
+
     constructor(params: CreationParams?)
 
     constructor(value: Any?)

@@ -1,0 +1,5 @@
+package app.render;
+
+/** Where a renderer draws. */
+public interface RenderTarget {
+}

@@ -1,0 +1,5 @@
+package media;
+
+/** What is attached to a file (see attach.Attachable). */
+public final class Attachment {
+}

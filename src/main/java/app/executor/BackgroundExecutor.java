@@ -1,5 +1,5 @@
 package app.executor;
 
-/** The crash reports' native component, provided later (it is a tasks.ListenerRegistry2). */
+/** A value provided later, such as the crash reports' native component (it is a tasks.ListenerRegistry2). */
 public interface BackgroundExecutor {
 }

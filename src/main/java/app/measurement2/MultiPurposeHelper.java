@@ -1,6 +1,6 @@
 package app.measurement2;
 
-import app.background.BackgroundExecutor;
+import app.executor.BackgroundExecutor;
 import app.background.Registry;
 
 import tasks.internal.TaskSuccessContinuation;
@@ -321,10 +321,10 @@ public final class MultiPurposeHelper implements OnApplyWindowInsetsListener, Ta
     public final void updateSparseArray() {
         // SparseArray.put replaces any record already stored under the same priority before the
         // whole array is saved back.
-        SparseArray<Object> records = ((MeasurementHost) this.secondary).getStorage().load();
+        SparseArray<Object> records = ((MeasurementHost) this.secondary).getPreferences().loadUriTimestamps();
         ParcelableRecord ParcelableRecord = (ParcelableRecord) this.primary;
         records.put(ParcelableRecord.priority, ParcelableRecord.timestamp);
-        ((MeasurementHost) this.secondary).getStorage().save(records);
+        ((MeasurementHost) this.secondary).getPreferences().saveUriTimestamps(records);
     }
 
     @Override // androidx.core.view.OnApplyWindowInsetsListener

@@ -16,7 +16,7 @@ public final class GenericGF {
     public final int[] logTable;
     public final int primitive;
     public final int size;
-    public final GenericGFPoly zeroPoly;
+    public final GenericGFPoly zero;
 
     public GenericGF(int primitive2, int size2, int b) {
         this.primitive = primitive2;
@@ -39,7 +39,7 @@ public final class GenericGF {
         for (int i2 = 0; i2 < this.size - 1; i2++) {
             this.logTable[this.expTable[i2]] = i2;
         }
-        this.zeroPoly = new GenericGFPoly(this, new int[]{0});
+        this.zero = new GenericGFPoly(this, new int[]{0});
         // unit polynomial, built but not kept
         new GenericGFPoly(this, new int[]{1});
     }

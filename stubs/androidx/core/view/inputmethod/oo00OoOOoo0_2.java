@@ -1,11 +1,21 @@
 // Result callbacks of the screens' permission launchers, under the role-class name the code gives
 // them (issue 4's namespace, written by the screens that use them): the int picks the screen.
 // Type 2: Home's notification permission; whether it was granted goes to Home's StateModel.
+// Types 19 and 24 wait on a value provided later (a tasks.ListenerRegistry2), which it hands in
+// here once it is there: 19, the crash reports' native component, which NativeSessionController
+// then forwards to; 24, a value that MultiPurposeHelper keeps.
 package androidx.core.view.inputmethod;
 
 import androidx.activity.result.ActivityResultCallback;
 
+import app.measurement2.MultiPurposeHelper;
+
 import com.beltavia.phone.HomeActivity;
+
+import crashlytics.core.NativeSessionController;
+import crashlytics.core.NativeSessionHandle;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 import lifecycle.StateModel;
 
@@ -23,6 +33,12 @@ public final class oo00OoOOoo0_2 implements ActivityResultCallback {
         switch (type) {
             case 2:
                 ((StateModel) ((HomeActivity) target).modelLazy.getValue()).setValue((Boolean) result);
+                break;
+            case 19:
+                ((NativeSessionController) target).nativeSessionRef.set((NativeSessionHandle) result);
+                break;
+            case 24:
+                ((AtomicReference) ((MultiPurposeHelper) target).secondary).set(result);
                 break;
         }
     }

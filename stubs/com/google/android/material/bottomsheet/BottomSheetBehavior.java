@@ -4,8 +4,9 @@ import drag.DragHelper;
 
 /**
  * Smallest replacement of Material's bottom-sheet behavior (issue 4's namespace): only what the
- * sheet's settle callback (app/ads3/DispatchTask kind 8) reads; no screen of the app uses a
- * bottom sheet, so nothing makes one.
+ * sheet's settle callback (app/ads3/DispatchTask kind 8) and its insets listener
+ * (app/measurement2/MultiPurposeHelper) use; no screen of the app uses a bottom sheet, so nothing
+ * makes one.
  */
 public class BottomSheetBehavior {
     /** the drag helper while a drag or settle runs, else null */
@@ -16,5 +17,20 @@ public class BottomSheetBehavior {
     /** Sets the sheet's state. */
     public void oOOoO00OO0oO(int state) {
         this.OOo00oO0 = state;
+    }
+
+    /** the top inset */
+    public int o0oo0o;
+    /** the bottom inset, when the bottom padding takes it (o00OooOO0o) */
+    public int O0OOOO0O0000_3;
+    /** the bottom gesture inset */
+    public int OOo00OoOOOo0;
+    /** whether the bottom, left and right padding take the insets */
+    public boolean o00OooOO0o, Oo0, ooooO0OO;
+    /** whether the left, right and top margins take the insets */
+    public boolean Oo0Ooo00o0, Oo000o0OOOO, o0oOOoOOoooO;
+
+    /** Updates the peek height after the insets changed; the stand-in lays out no sheet. */
+    public void OOo00oO0() {
     }
 }

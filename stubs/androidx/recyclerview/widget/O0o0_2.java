@@ -1,0 +1,14 @@
+package androidx.recyclerview.widget;
+
+/**
+ * A view's padding as it was before window insets were applied (issue 4's namespace; only
+ * app/measurement2/MultiPurposeHelper reads it): start, end and bottom.
+ */
+public final class O0o0_2 {
+    /** start */
+    public int oo00OoOOoo0;
+    /** end */
+    public int o0000Oo;
+    /** bottom */
+    public int O0O;
+}

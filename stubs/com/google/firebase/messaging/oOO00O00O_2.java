@@ -2,9 +2,13 @@ package com.google.firebase.messaging;
 
 import android.os.Bundle;
 
+import java.util.Set;
+
 /**
  * Replacement for a bundle-valued preference of the analytics code (a key of its owner's
- * preferences): the value is kept in memory for the life of the process.
+ * preferences): the value is kept in memory for the life of the process. As the target of
+ * events/bridge/EventForwarder type 0: the analytics event names it forwards (Ooo) and the
+ * listener it forwards them to (O000o0, an app.measurement2.MultiPurposeHelper).
  */
 public final class oOO00O00O_2 {
     public final Object owner;
@@ -12,6 +16,8 @@ public final class oOO00O00O_2 {
     public Bundle value;
     /** a per-thread flag that a dispatched task sets */
     public final ThreadLocal OOoOO = new ThreadLocal();
+    public Set Ooo;
+    public Object O000o0;
 
     public oOO00O00O_2(Object owner, String key) {
         this.owner = owner;

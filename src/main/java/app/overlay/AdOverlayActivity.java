@@ -72,7 +72,7 @@ public final class AdOverlayActivity extends OoOOO0oOo0O0o {
             }
         }
 
-        app.util.JsonParser cache = ads.signals2.AppComponents.instance.cacheStore;
+        app.json.JsonParser cache = ads.signals2.AppComponents.instance.cacheStore;
         AdOverlayInfo adInfo = parcel.Ooo;
         StateListener stateListener = adInfo.listener;
 

@@ -10,8 +10,8 @@ public class CustomTabsFactory {
     public static class Builder {
         public Builder() {
         }
-        public java.lang.Object build() {
-            return null;
+        public com.google.android.gms.internal.measurement.TabIntentHolder build() {
+            return new com.google.android.gms.internal.measurement.TabIntentHolder();
         }
     }
 }

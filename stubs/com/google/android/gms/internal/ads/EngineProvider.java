@@ -2,5 +2,5 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public class EngineProvider {
-    public Object getEngine() { return null; }
+    public JsEngine.ConnectionHelper getEngine() { return null; }
 }

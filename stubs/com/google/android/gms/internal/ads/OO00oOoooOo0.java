@@ -8,7 +8,7 @@ public class OO00oOoooOo0 {
     public boolean o00OOO00;
     public OO00oOoooOo0() {
     }
-    public java.lang.Object oo00OoOOoo0(boolean a0) {
-        return null;
+    public boolean oo00OoOOoo0(boolean a0) {
+        return a0;
     }
 }

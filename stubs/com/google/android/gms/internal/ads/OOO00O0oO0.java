@@ -32,4 +32,27 @@ public final class OOO00O0oO0 {
             throw new BadParcelableException("Parcel data not fully consumed, unread size: " + left);
         }
     }
+
+    /** Writes a binder object's binder (null for none). */
+    public static void oO0O0o0OOOOo(Parcel parcel, Object binder) {
+        parcel.writeStrongBinder(binder instanceof android.os.IInterface ? ((android.os.IInterface) binder).asBinder() : null);
+    }
+
+    /** Writes a parcelable with its presence flag, the same way as o0000Oo. */
+    public static void O0O(Parcel parcel, Object value) {
+        o0000Oo(parcel, value);
+    }
+
+    /** The same for the SDK's creators and parcels that stand here as plain objects. */
+    public static Object oo00OoOOoo0(Parcel parcel, Object creator) {
+        if (creator instanceof Parcelable.Creator) {
+            return oo00OoOOoo0(parcel, (Parcelable.Creator) creator);
+        }
+        parcel.readInt();
+        return null;
+    }
+
+    public static void o0000Oo(Parcel parcel, Object value) {
+        o0000Oo(parcel, value instanceof Parcelable ? (Parcelable) value : null);
+    }
 }

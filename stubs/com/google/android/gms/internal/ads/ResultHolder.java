@@ -6,4 +6,7 @@ package com.google.android.gms.internal.ads;
 public class ResultHolder extends com.google.android.gms.internal.ads.ProtoKeys.KeyEntry {
     public ResultHolder() {
     }
+    public boolean set(Object value) {
+        return false;
+    }
 }

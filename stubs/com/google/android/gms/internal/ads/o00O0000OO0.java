@@ -1,8 +1,9 @@
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
-public class o00O0000OO0 {
+public class o00O0000OO0 implements O0o00Oo000o0O {
     public Object o00OOO00;
     public oo00O0000oOo oo00OoOOoo0;
     public o00O0000OO0(O0O0OO0o0o0oO arg0, Object arg1) {}
+    public Object oo() { return null; }
 }

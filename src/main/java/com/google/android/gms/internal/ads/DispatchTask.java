@@ -102,7 +102,7 @@ public final class DispatchTask implements ResultMapper {
                 try {
                     com.google.android.gms.internal.measurement.TabIntentHolder tabIntent = new CustomTabsFactory.Builder().build();
                     ((Intent) tabIntent.intent).setData(uri);
-                    AdEvents.AdOverlayInfo adOverlayInfo = new AdEvents.AdOverlayInfo((Intent) tabIntent.intent, null);
+                    app.overlay.AdOverlayInfo adOverlayInfo = new app.overlay.AdOverlayInfo((Intent) tabIntent.intent, null);
                     ResultHolder advertisingIdListener = new ResultHolder();
                     AdComponent component = ((AdsComponentRegistry) adRequestHandler2.requestSource).createRequest(new CompositeTask(componentTask, adConfig, null), new LoadOptions(18, new ListenerWrapper(advertisingIdListener), null));
                     advertisingIdListener.set(new AdOverlayInfoParcel(adOverlayInfo, null, (CallbackDispatcher2) component.callbackProvider.get(), null, new AdRequests.RequestInfo(0, 0, false, false), null, null));

@@ -7,10 +7,10 @@ import Oo0OOO.o00OOO00_2;
 import Oo0OOO.o00oo0oO_2;
 import android.content.Context;
 import android.content.res.Resources;
+import android.os.Looper;
 import android.util.Log;
 import com.google.android.gms.internal.ads.OO000OoOOOO0;
 import com.google.android.gms.internal.ads.o0O00OoOO0000;
-import com.google.android.gms.internal.ads.o0OOOO0oo0oO;
 import com.google.android.gms.internal.ads.oo000oo000;
 
 /**
@@ -28,11 +28,18 @@ public class OOoO_2 {
     public o00oo0oO_2 o0000Oo;
     public o0oo0o_2 o00OOO00;
     public oo_2 oO;
-    public ooO_2 oO000O0O00ooo;
+    public o00oo0oO.ooO_2 oO000O0O00ooo;
     public Object oO0O0o0OOOOo;
-    public o0OOOO0oo0oO oOO0;
+    public final BackgroundLooper oOO0 = new BackgroundLooper();
     public Object oo;
     public String ooOoo000o0ooO;
+
+    /** The looper that the SDK's background work runs on (here the main one). */
+    public static class BackgroundLooper {
+        public Looper o0000Oo() {
+            return Looper.getMainLooper();
+        }
+    }
 
     public static class ErrorReporter {
         public void oO000O0O00ooo(String where, Throwable error) {

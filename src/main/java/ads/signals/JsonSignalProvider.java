@@ -11,7 +11,6 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.results.JsonResult;
 
 /**
  * Builds the asset view, ad view, scroll view and lock screen signals (plus the
@@ -31,7 +30,7 @@ public final class JsonSignalProvider implements o000ooOOoO0Oo {
     }
 
     @Override
-    public final JsonResult oo(Object replySignals) throws JSONException {
+    public final OOOO0.oo00OoOOoo0_2 oo(Object replySignals) throws JSONException {
         ooOo0OO0O0o0 value = (ooOo0OO0O0o0) replySignals;
         ClickUrlTracker tracker = this.tracker;
         tracker.getClass();

@@ -37,7 +37,7 @@ public final class AdSharedPreferenceManager implements AdPreferences {
      * Run in order under the lock by getAdInfo whenever the ad info check reports true; callers
      * must not take the lock again from another thread inside them.
      */
-    public final ArrayList runnables = new ArrayList();
+    public final ArrayList<Runnable> runnables = new ArrayList<>();
 
     public o00oO0O contentHashThread = null;
 

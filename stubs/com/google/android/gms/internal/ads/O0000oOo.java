@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 // only the members that the ad SDK's files use, doing the least that keeps them consistent.
 
 public class O0000oOo {
-    public java.lang.Object o00OOO00;
+    public oo000oo000 o00OOO00;
     public O0000oOo() {
     }
     public O0000oOo(android.content.Context a0, java.lang.Object a1, java.lang.Object a2, int a3) {

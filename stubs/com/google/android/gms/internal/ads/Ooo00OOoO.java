@@ -1,6 +1,5 @@
 package com.google.android.gms.internal.ads;
 
-import O0Oo.o0oOOoOOoooO;
 import android.os.Bundle;
 import app.ads.client.AdRequest;
 import app.ads.dynamic.CallbackHandle;
@@ -42,7 +41,6 @@ public abstract class Ooo00OOoO extends Binder implements IInterface {
 
     /** Handles one call; false when the code is unknown. */
     public abstract boolean Oo00O0Oo(int code, Parcel data, Parcel reply) throws RemoteException;
-    public static o0oOOoOOoooO o0O0o000o;
     public void onAdFailedToLoad(AdRequest arg0) {}
     public String getMediationAdapterClassName() { return null; }
     public boolean canLoadAd() { return false; }

@@ -2,5 +2,5 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public class o0Oooo0OO00oO {
-    public Object O0O() { return null; }
+    public <T> T O0O() { return null; }
 }

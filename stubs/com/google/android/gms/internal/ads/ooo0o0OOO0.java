@@ -11,6 +11,6 @@ public class ooo0o0OOO0 {
     public static class o00OOO00Type {
         public o00OOO00Type() {}
         public void O0O(int arg0) {}
-        public ooooO0OO_2 oO0O0o0OOOOo() { return null; }
+        public <T> T oO0O0o0OOOOo() { return null; }
     }
 }

@@ -346,7 +346,7 @@ public class oOoo00oo00 implements O0OoOOo0_2, OOO0oO0o0OoO.o00OOO00_2,
                 } catch (IOException e) {
                     o00ooO0o00 attempt;
                     if (e instanceof SocketTimeoutException) {
-                        Oo0Oo0oo0ooo_2 error = new Oo0Oo0oo0ooo_2();
+                        Oo0Oo0oo0ooo_2 error = new Oo0Oo0oo0ooo_2(0);
                         attempt = new o00ooO0o00("socket", error);
                     } else {
                         if (e instanceof MalformedURLException) {
@@ -384,7 +384,7 @@ public class oOoo00oo00 implements O0OoOOo0_2, OOO0oO0o0OoO.o00OOO00_2,
                             o0OO0OOoO error = new o0OO0OOoO();
                             attempt = new o00ooO0o00("auth", error);
                         } else {
-                            Oo0Oo0oo0ooo_2 error = new Oo0Oo0oo0ooo_2();
+                            Oo0Oo0oo0ooo_2 error = new Oo0Oo0oo0ooo_2(0);
                             attempt = new o00ooO0o00("network", error);
                         }
                     }

@@ -1,5 +1,0 @@
-package ads.results;
-
-/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
-public class JsonResult {
-}

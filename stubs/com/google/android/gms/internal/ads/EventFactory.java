@@ -3,5 +3,5 @@ package com.google.android.gms.internal.ads;
 /** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public class EventFactory {
     public CsiReporter reporter;
-    public Object newEvent() { return null; }
+    public ResultCallback newEvent() { return null; }
 }

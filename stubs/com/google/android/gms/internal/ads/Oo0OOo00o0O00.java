@@ -1,5 +1,5 @@
-// Plain stand-in for a helper class of the ad SDK: ooooO0OO for app/cursorloader, the other members
-// for the ad SDK's own files (no ad is requested or shown).
+// Plain stand-in for a helper class of the ad SDK; only the member app/cursorloader calls is here
+// (the ad SDK's own callers are issue 18's).
 package com.google.android.gms.internal.ads;
 
 public class Oo0OOo00o0O00 {
@@ -7,14 +7,4 @@ public class Oo0OOo00o0O00 {
     public static String ooooO0OO(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
-
-    public static O0O0OO0o0o0oO OOOOo0o0oo(O0O0OO0o0o0oO source, int kind, Object arg2) { return source; }
-
-    public static O0O0OO0o0o0oO o00OooOO0o(O0O0OO0o0o0oO first, O0O0OO0o0o0oO second, int kind) { return first; }
-
-    public static O0O0OO0o0o0oO Oo0(Oo0oo00ooo0Oo set, int kind) { return null; }
-
-    public static O0O0OO0o0o0oO OOo00OoOOOo0(O0O0OO0o0o0oO source, int kind) { return source; }
-
-    public void Oo0(O0O00O00O onSuccess, oOo00o000oOO onFailure) {}
 }

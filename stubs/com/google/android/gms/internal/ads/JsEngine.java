@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public class JsEngine {
+    public static class ConnectionHelper {
+        public void add(RequestFactory arg0, ResultCallback arg1) {}
+    }
+}

@@ -25,6 +25,11 @@ public class BottomSheetBehavior {
         this.OOo00oO0 = state;
     }
 
+    /** Settles the sheet's view to a state; the stand-in lays out no sheet, so it takes the state at once. */
+    public void oOO(int state, View sheet, boolean released) {
+        oOOoO00OO0oO(state);
+    }
+
     /** the top inset */
     public int o0oo0o;
     /** the bottom inset, when the bottom padding takes it (o00OooOO0o) */

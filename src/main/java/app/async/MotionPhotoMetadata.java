@@ -2,7 +2,7 @@ package app.async;
 
 import app.event.ReadyEvent;
 import app.json.JsonParser;
-import app.state.Symbol;
+import internal.Symbol;
 
 import com.google.android.gms.internal.ads.oOo0OO0oo00oo;
 import com.google.android.gms.internal.ads.ooO00OOo00O;

@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.Task;
 
 import java.util.Map;
 
-import O0o0O0.ooO_2;
+import tasks.internal.TaskCompletionSource;
 
 /**
  * On task completion, drops this key's entry from the registry's map, whether the task succeeded
@@ -15,9 +15,9 @@ import O0o0O0.ooO_2;
 public final class CompleteRemover implements OnCompleteListener {
 
     public final Oo00OOoooo_2 registry;
-    public final ooO_2 key;
+    public final TaskCompletionSource key;
 
-    public CompleteRemover(Oo00OOoooo_2 registry, ooO_2 key) {
+    public CompleteRemover(Oo00OOoooo_2 registry, TaskCompletionSource key) {
         this.registry = registry;
         this.key = key;
     }

@@ -7,7 +7,7 @@ import androidx.core.view.ViewCompat;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
-import O0o0O0.ooO_2;
+import tasks.internal.TaskCompletionSource;
 
 import app.account.ScopedAccountClient;
 import app.ads3.DispatchTask;
@@ -60,7 +60,7 @@ public final class SheetStateCallback {
         kind = 3;
     }
 
-    public final void attachListener(ScopedAccountClient listener, ooO_2 task) {
+    public final void attachListener(ScopedAccountClient listener, TaskCompletionSource task) {
         ((ServiceRequest) ((SheetStateCallback) settleRunnable).settleRunnable).addListener(listener, task);
     }
 

@@ -2,6 +2,8 @@ package com.google.android.material.bottomsheet;
 
 import drag.DragHelper;
 
+import java.lang.ref.WeakReference;
+
 /**
  * Smallest replacement of Material's bottom-sheet behavior (issue 4's namespace): only what the
  * sheet's settle callback (app/ads3/DispatchTask kind 8) and its insets listener
@@ -13,6 +15,8 @@ public class BottomSheetBehavior {
     public DragHelper O0o0;
     /** the sheet's state (2 = settling) */
     public int OOo00oO0;
+    /** the sheet's view, once laid out */
+    public WeakReference o0O0o0o;
 
     /** Sets the sheet's state. */
     public void oOOoO00OO0oO(int state) {

@@ -1,0 +1,13 @@
+package com.google.android.material.sidesheet;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Smallest replacement of Material's side-sheet behavior (issue 4's namespace): only what the
+ * sheet's settle callback (app/connection/SheetStateCallback kind 3) reads; no screen of the app
+ * uses a side sheet, so nothing makes one.
+ */
+public class SideSheetBehavior {
+    /** the sheet's view, once laid out */
+    public WeakReference Oo0;
+}

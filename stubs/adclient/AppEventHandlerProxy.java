@@ -1,11 +1,10 @@
 package adclient;
 
-// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
-// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+import android.os.IBinder;
 
-public class AppEventHandlerProxy {
-    public AppEventHandlerProxy() {
-    }
-    public AppEventHandlerProxy(android.os.IBinder a0) {
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): the app event listener's binder proxy. */
+public class AppEventHandlerProxy extends com.google.android.gms.internal.ads.OOOOo0O0OO00O implements AppEventHandler {
+    public AppEventHandlerProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.ads.internal.client.IAppEventListener", 0);
     }
 }

@@ -5,5 +5,5 @@ import app.ads.client.AdRequestSettings;
 
 /** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public class RequestBuilder {
-    public static Object build(Context arg0, AdRequestSettings arg1) { return null; }
+    public static app.ads.client.AdRequest build(Context arg0, AdRequestSettings arg1) { return null; }
 }

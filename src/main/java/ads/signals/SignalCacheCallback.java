@@ -44,7 +44,7 @@ public final class SignalCacheCallback implements o0OOo00Oo0O {
         // listener therefore sees the new entry. Any earlier entry under the same key is
         // overwritten with a fresh timestamp and an empty set.
         synchronized (signalCache) {
-            AppComponents.instance.clock.getClass();
+            AppComponents.instance.timeSource.getClass();
             Long now = System.currentTimeMillis();
             HashSet set = new HashSet<>();
             SignalEntry entry = new SignalEntry(now, id, set);

@@ -81,7 +81,7 @@ public final class SignalCollector implements Runnable, OoO0o00 {
             this.localFallback = isLocalCacheReady();
         }
         if (!((Boolean) OverlayConfig.instance.flagValues.oo00OoOOoo0(ooOO0Ooo0O0O.oO0oOooOO00oo)).booleanValue()) {
-            SessionState sessionState = ClientSession.instance.state;
+            SessionState sessionState = ClientSession.INSTANCE.state;
             // Off the main thread the setup runs right here; otherwise it goes to the background executor.
             if (Looper.myLooper() != Looper.getMainLooper()) {
                 run();

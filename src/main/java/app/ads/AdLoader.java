@@ -1,6 +1,6 @@
 package app.ads;
 
-import client.AdLoaderApi;
+import app.ads.client.AdLoaderApi;
 import app.ads.client.AdRequestSettings;
 import app.ads.client.OverlayConfig;
 import request.RequestBuilder;

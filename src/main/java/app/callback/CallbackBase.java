@@ -13,4 +13,14 @@ public abstract class CallbackBase {
 
     public void onFailed() {
     }
+
+    /**
+     * The ad SDK's own load callback calls it under these names; no ad is requested, so neither
+     * is reached.
+     */
+    public void onSuccess(Object ad) {
+    }
+
+    public void onFailure(app.ads.AdLoadError error) {
+    }
 }

@@ -66,14 +66,14 @@ public final class AdErrorParcel extends AbstractSafeParcelable {
     final String domain = this.domain;
     final String message = this.message;
     final IBinder binder = this.binder;
-    ResponseInfo ResponseInfo;
+    AdInfoInterface ResponseInfo;
     if (binder == null) {
       ResponseInfo = null;
     } else {
       // A local binder is used directly; a remote one is wrapped in ResponseInfoProxy.
       final IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IResponseInfo");
-      if (queryLocalInterface instanceof ResponseInfo) {
-        ResponseInfo = (ResponseInfo)queryLocalInterface;
+      if (queryLocalInterface instanceof AdInfoInterface) {
+        ResponseInfo = (AdInfoInterface)queryLocalInterface;
       } else {
         ResponseInfo = new ResponseInfoProxy(binder);
       }

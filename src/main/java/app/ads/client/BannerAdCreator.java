@@ -20,14 +20,12 @@ public final class BannerAdCreator extends Key {
 
   public BannerAdCreator(AdClientBroker broker, Context context, AdSizeInfo adSize, String adUnitId,
       O0000o adRequest) {
+    super();
     creator = broker;
     this.context = context;
     adSizes = adSize;
     this.adUnitId = adUnitId;
     this.adRequest = adRequest;
-    // The fields are assigned before super() runs; moving super() to the top would not change the
-    // stored values.
-    super();
   }
 
   @Override

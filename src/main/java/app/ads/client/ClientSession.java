@@ -39,6 +39,9 @@ public final class ClientSession {
     /** A random number generator. */
     public final Random random;
 
+    /** The session's request state (the ad signals read it; a stand-in that holds nothing). */
+    public final request.SessionState state = new request.SessionState();
+
     public ClientSession() {
         settings = new ClientSettings();
         adComponents =

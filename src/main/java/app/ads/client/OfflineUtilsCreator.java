@@ -21,9 +21,9 @@ public final class OfflineUtilsCreator extends Key {
   public final oooO0oOo000oO request;
 
   public OfflineUtilsCreator(Context context, O0000o request) {
+    super();
     this.context = context;
     this.request = request;
-    super();
   }
 
   @Override

@@ -3,13 +3,13 @@ package com.google.android.gms.internal.ads;
 import O00OO000o00.OoOoooO0_2;
 import O00OO000o00.oO000OO_2;
 import app.core2.Supplier;
-import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 
 /** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public class O0Oo0O0Oo0O {
     public Supplier O000o0;
     public O000oOoOoO00 OOoOO;
-    public AtomicInteger Ooo;
+    public AtomicReference Ooo = new AtomicReference();
     public O000oOoOoO00 oOOo00o;
     public O000oOoOoO00 ooo0oOooOoooO;
     public O0Oo0O0Oo0O(Object arg0) {}

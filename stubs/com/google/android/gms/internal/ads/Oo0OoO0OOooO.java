@@ -5,7 +5,7 @@ import app.core2.Supplier;
 
 /** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public class Oo0OoO0OOooO {
-    public Object O0O;
+    public Ooo00o000o O0O;
     public Supplier o0000Oo;
     public O0ooOO0oO00 o00OOO00;
     public boolean oO000O0O00ooo;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 /** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public class oO00ooo0O00o0 implements Application.ActivityLifecycleCallbacks {
-    public Object O000o0;
+    public android.content.Context O000o0;
     public Object O0oO000O;
     public boolean O0oo0;
     public Activity Ooo;

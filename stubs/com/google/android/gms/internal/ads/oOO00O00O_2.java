@@ -5,17 +5,15 @@ import android.content.Context;
 import java.util.Iterator;
 
 /** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
-public interface oOO00O00O_2 {
+public interface oOO00O00O_2 extends o0o0o0oOO {
     default void O0O(long arg0, int arg1) {}
     default long O0Ooooo00(long arg0) { return 0; }
-    default void OO00o00o0ooo(boolean arg0, Context arg1, Object arg2) throws O00oOO0OOo {}
     default void Oo0(long arg0, String arg1, int arg2) {}
     default void o0() {}
     default void oO000O0O00ooo() {}
     default Iterator oO0O0o0OOOOo(OOOoOo0o0oo00 arg0, CharSequence arg1) { return null; }
     default void ooooO0OO(Exception arg0) {}
     default void OOoOO(Throwable arg0) {}
-    default void OO00o00o0ooo(boolean arg0, Context arg1, oo00000oO0o arg2) throws O00oOO0OOo {}
     default boolean O0O0() { return false; }
     default void set(O0OOO0o_2 arg0) {}
 }

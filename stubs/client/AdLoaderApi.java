@@ -1,6 +1,0 @@
-package client;
-
-/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
-public class AdLoaderApi {
-    public void loadAd(Object arg0) {}
-}

@@ -43,7 +43,8 @@ import org.robolectric.shadows.ShadowStatFs;
  * starts the remote-config server replacement, starts the launcher activity from the manifest as
  * Android would, prints each screen (each visible view's id and text), lets the clock run a few
  * simulated seconds after the launch and after each tap, follows each activity or service started
- * meanwhile (and each result returned), and clicks the views named in -Dtap in turn.
+ * meanwhile (and each result returned), and clicks the views named in -Dtap in turn (by id, or by
+ * text for a view without one, such as a tab).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLaunch {
@@ -97,6 +98,13 @@ public class AppLaunch {
                 }
                 Activity current = screens.peek().controller.get();
                 View view = current.findViewById(current.getResources().getIdentifier(id.trim(), "id", current.getPackageName()));
+                if (view == null) {
+                    // A view without an id (a tab) is named by its text; the tap reaches its clickable parent.
+                    view = byText(current.getWindow().getDecorView(), id.trim());
+                    while (view != null && !view.isClickable() && view.getParent() instanceof View) {
+                        view = (View) view.getParent();
+                    }
+                }
                 if (view == null || !view.isShown()) {
                     System.out.println("no view '" + id.trim() + "' on " + current.getClass().getSimpleName());
                     break;
@@ -104,6 +112,9 @@ public class AppLaunch {
                 System.out.println("tap " + id.trim());
                 view.performClick();
                 follow();
+                if (!screens.isEmpty() && screens.peek().controller.get() == current) {
+                    print(current); // the same screen, as the tap left it
+                }
             }
         } finally {
             server.stop();
@@ -222,6 +233,19 @@ public class AppLaunch {
                 printViews(notification.contentView.apply(app, null), "  ");
             }
         }
+    }
+
+    private static View byText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = byText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void print(Activity activity) {

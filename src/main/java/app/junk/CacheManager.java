@@ -133,7 +133,7 @@ public final class CacheManager {
                 }
             }
             // scanDirectory is also synchronized, and the reentrant lock lets it run inside this
-            // block. It also appends any .apk files found under Android/ to apkPaths.
+            // block. It also appends any .apk files found under Android/data/ to apkPaths.
             scanDirectory(new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/Android/data/"), true, packageNames, 0);
         }
         File[] rootFiles = Environment.getExternalStorageDirectory().listFiles();

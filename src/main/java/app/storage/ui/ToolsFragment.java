@@ -99,7 +99,7 @@ public class ToolsFragment extends BaseFragment implements View.OnClickListener 
         }
         // Progress is the percentage of the tier, truncated. For example, 40 GB of 64 gives 62.
         storageProgressBar.setProgress((int) ((((((float) usedBytes) / 1024.0f) / 1024.0f) / 1024.0f) / totalGb * 100.0f));
-        storageUseText.setText(requireContext().getString(R.string.storage_usage, new Object[]{String.format("%.1f", new Object[]{Float.valueOf(((float) usedBytes) / 1024.0f / 1024.0f / 1024.0f)}), String.format("%.1f", new Object[]{Float.valueOf(totalGb)})}));
+        storageUseText.setText(requireContext().getString(R.string.storage_usage, new Object[]{String.format("%.1f", new Object[]{Float.valueOf(((float) usedBytes) / 1024.0f / 1024.0f / 1024.0f)})}));
         storageTotalText.setText(requireContext().getString(R.string.total_storage, new Object[]{String.format("%.1f", new Object[]{Float.valueOf(totalGb)})}));
     }
 

@@ -12,17 +12,17 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Process;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-
 import app.ads2.AdFrequencyLimiter;
-import app.cleanup.BaseActivity;
 import app.config.fetch.AnalyticsLogger;
 
 import com.beltavia.aim.cln.R;
-import com.google.firebase.analytics.FirebaseAnalytics;
+import com.beltavia.phone.HomeActivity;
+import com.dormerex.StartState;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,24 +35,22 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
-/** J4 and J12: the Home and Tools tabs, driven as a user. */
+/** J4 and J12: the Home and Tools tabs of HomeActivity, driven as a user. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
 
-    /** One of the app's screens, holding a tab as HomeActivity's pager does. */
-    public static class Host extends BaseActivity {
-    }
-
     private Application app;
-    private ActivityController<Host> controller;
-    private Host host;
+    private ActivityController<HomeActivity> controller;
+    private HomeActivity host;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        // What App sets up at start: the remote-config settings and the analytics client.
-        AdFrequencyLimiter.INSTANCE.prefs = app.getSharedPreferences("strate", 0);
-        AnalyticsLogger.instance.analytics = FirebaseAnalytics.getInstance(app);
+        // Not the first run, and notifications allowed: Home opens nothing by itself.
+        app.getSharedPreferences("aim_setting", 0).edit().putBoolean("first", true).commit();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        // The application's start thread gives the analytics logger its instance.
+        StartState.waitFor(() -> AnalyticsLogger.instance.analytics != null);
         // A 50 GiB data partition with 10 GiB free: 40 GiB used, on the 64 GB tier.
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 13107200, 2621440, 2621440);
         allowAllFilesAccess(AppOpsManager.MODE_ALLOWED);
@@ -63,11 +61,12 @@ public class HomeTabsTest {
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), mode);
     }
 
-    private View show(Fragment tab) {
-        controller = Robolectric.buildActivity(Host.class).setup();
+    /** Opens Home and taps the tab; returns its page. */
+    private View show(int tab) {
+        controller = Robolectric.buildActivity(HomeActivity.class).setup();
         host = controller.get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        return tab.requireView();
+        ((TabLayout) host.findViewById(R.id.tab_layout)).getChildAt(tab).performClick();
+        return ((ViewGroup) host.findViewById(R.id.view_pager)).getChildAt(tab);
     }
 
     private static String text(View root, int id) {
@@ -80,15 +79,11 @@ public class HomeTabsTest {
     }
 
     @Test
-    public void homeShowsStorageUse() {
-        View home = show(new PhoneFragment());
-        assertEquals("40.0 GB / 64.0 GB", text(home, R.id.storage_status));
+    public void homeShowsStorageAndItsButtonsOpenTheirScreensAndTheDotMovesOn() {
+        View home = show(0);
+        assertEquals("40.0 GB used", text(home, R.id.storage_status));
         assertEquals("63%", text(home, R.id.storage_use));
-    }
 
-    @Test
-    public void homeButtonsOpenTheirScreensAndTheDotMovesOn() {
-        View home = show(new PhoneFragment());
         assertEquals("com.beltavia.phone.disk.DkProcess", clickAndGetScreen(home, R.id.clean_bt));
         assertEquals(View.VISIBLE, home.findViewById(R.id.device_hot).getVisibility());
 
@@ -112,7 +107,7 @@ public class HomeTabsTest {
     @Test
     public void cleanWithoutStorageAccessAsksForIt() {
         allowAllFilesAccess(AppOpsManager.MODE_ERRORED);
-        View home = show(new PhoneFragment());
+        View home = show(0);
         home.findViewById(R.id.clean_bt).performClick();
         assertEquals(null, shadowOf(host).getNextStartedActivity());
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -127,8 +122,8 @@ public class HomeTabsTest {
 
     @Test
     public void toolsShowStorageAndOpenEachTool() {
-        View tools = show(new ToolsFragment());
-        assertEquals("40.0 GB / 64.0 GB", text(tools, R.id.storage_use));
+        View tools = show(1);
+        assertEquals("40.0 GB used", text(tools, R.id.storage_use));
         assertEquals("Total 64.0 GB", text(tools, R.id.storage_total));
         assertEquals(62, ((ProgressBar) tools.findViewById(R.id.progress_bar)).getProgress());
 
@@ -150,7 +145,7 @@ public class HomeTabsTest {
     @Test
     public void toolsGoThroughTheLoadingScreenWhenToolAdIsOn() {
         AdFrequencyLimiter.INSTANCE.prefs.edit().putInt("tool_ad", 1).commit();
-        View tools = show(new ToolsFragment());
+        View tools = show(1);
         int[][] fromIds = {{R.id.photo_manager, 110}, {R.id.video_manager, 111}, {R.id.long_unuse_app, 112},
                 {R.id.large_file, 113}, {R.id.unuse_file, 114}, {R.id.large_app, 115}, {R.id.app_manager, 116}};
         for (int[] tool : fromIds) {

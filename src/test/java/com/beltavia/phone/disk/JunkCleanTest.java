@@ -58,7 +58,7 @@ public class JunkCleanTest {
         FakeMediaStore.install();
         InstalledApps.startTracker();
         InstalledApps.install("com.example.kept", "Kept", 10001, "1.0", 100);
-        // App.onCreate's part (not in the build yet)
+        // As App.onCreate leaves them in a new process (an earlier test's application set them first)
         manager.context = app;
         AdFrequencyLimiter.INSTANCE.prefs = app.getSharedPreferences("strate", Context.MODE_PRIVATE);
         manager.lastScanTime = 0L;

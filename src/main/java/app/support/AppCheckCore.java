@@ -1,7 +1,7 @@
 package app.support;
 
 import app.bundle.BundleListener;
-import app.concurrent.BackgroundExecutor;
+import app.executor.BackgroundExecutor;
 import app.crashlytics.BreadcrumbHandlerLogger;
 import app.crashlytics.BreadcrumbListener;
 import app.measurement2.IndexedListener;

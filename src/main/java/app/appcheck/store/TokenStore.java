@@ -1,7 +1,7 @@
 package app.appcheck.store;
 
 import app.binary.Logger;
-import app.util.ParcelWriter;
+import app.parcel.ParcelWriter;
 import tasks.Lazy;
 
 import android.content.Context;

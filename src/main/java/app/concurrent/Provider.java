@@ -1,0 +1,6 @@
+package app.concurrent;
+
+/** Gives a value when asked. */
+public interface Provider {
+    Object get();
+}

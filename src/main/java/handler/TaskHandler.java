@@ -1,0 +1,5 @@
+package handler;
+
+/** What a TaskHandlerFactory hands out for a key. */
+public interface TaskHandler {
+}

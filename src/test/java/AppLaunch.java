@@ -1,6 +1,8 @@
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Dialog;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -9,6 +11,8 @@ import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.Process;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -35,13 +39,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
 /**
  * The start command (mvn -q test -Dtest=AppLaunch [-Dtap=id1,id2,...]): the host's part only. It
  * starts the remote-config server replacement, starts the launcher activity from the manifest as
- * Android would, prints each screen (each visible view's id and text), lets the clock run a few
+ * Android would, prints each screen and dialog (each visible view's id and text), lets the clock run a few
  * simulated seconds after the launch and after each tap, follows each activity or service started
  * meanwhile (and each result returned), and clicks the views named in -Dtap in turn.
  */
@@ -52,6 +57,7 @@ public class AppLaunch {
     private final ArrayDeque<Screen> screens = new ArrayDeque<>();
     private final Map<Class<?>, ServiceController<?>> services = new HashMap<>();
     private final Set<String> notificationsShown = new HashSet<>();
+    private final Set<Object> dialogsShown = Collections.newSetFromMap(new IdentityHashMap<>());
     private final Set<Object> permissionsAnswered = Collections.newSetFromMap(new IdentityHashMap<>());
 
     private static final class Screen {
@@ -81,6 +87,8 @@ public class AppLaunch {
         // The device: a 64 GB data partition with 16 GB free, and shared external storage.
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 16777216, 4194304, 4194304);
         ShadowEnvironment.addExternalDir("emulated");
+        // As after an install, usage access is not granted yet (Robolectric's default allows it).
+        setUsageAccess(AppOpsManager.MODE_DEFAULT);
         RemoteConfigServer server = StartState.startServer(app);
         try {
             Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -96,7 +104,11 @@ public class AppLaunch {
                     break;
                 }
                 Activity current = screens.peek().controller.get();
-                View view = current.findViewById(current.getResources().getIdentifier(id.trim(), "id", current.getPackageName()));
+                int viewId = current.getResources().getIdentifier(id.trim(), "id", current.getPackageName());
+                // A dialog that is shown lies above its screen.
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                View view = dialog != null && dialog.isShowing() && dialog.findViewById(viewId) != null
+                        ? dialog.findViewById(viewId) : current.findViewById(viewId);
                 if (view == null || !view.isShown()) {
                     System.out.println("no view '" + id.trim() + "' on " + current.getClass().getSimpleName());
                     break;
@@ -126,6 +138,11 @@ public class AppLaunch {
             waitSimulated(3000);
             startServices();
             printNotifications();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing() && dialogsShown.add(dialog)) {
+                System.out.println("== dialog");
+                printViews(dialog.getWindow().getDecorView(), "  ");
+            }
             if (screens.isEmpty()) {
                 return;
             }
@@ -156,6 +173,11 @@ public class AppLaunch {
                 }
                 if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(app.getPackageName())) {
                     System.out.println("started outside the app: " + intent.getAction() + " " + intent.getDataString());
+                    if (Settings.ACTION_USAGE_ACCESS_SETTINGS.equals(intent.getAction())) {
+                        // There the user allows usage access, as on a permission dialog.
+                        System.out.println("usage access allowed");
+                        setUsageAccess(AppOpsManager.MODE_ALLOWED);
+                    }
                     continue;
                 }
                 open(intent, next.requestCode);
@@ -182,6 +204,11 @@ public class AppLaunch {
             back.controller.restart().resume();
             print(back.controller.get());
         }
+    }
+
+    private void setUsageAccess(int mode) {
+        shadowOf((AppOpsManager) app.getSystemService(Application.APP_OPS_SERVICE))
+                .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), mode);
     }
 
     private static void waitSimulated(long millis) throws InterruptedException {

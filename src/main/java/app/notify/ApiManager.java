@@ -8,12 +8,10 @@ public final class ApiManager {
     public final int requestCode;
     public final int titleRes;
     public final int buttonRes;
-    public final Object tag;
 
     public ApiManager(int requestCode, int titleRes, int buttonRes, Object tag) {
         this.requestCode = requestCode;
         this.titleRes = titleRes;
         this.buttonRes = buttonRes;
-        this.tag = tag;
     }
 }

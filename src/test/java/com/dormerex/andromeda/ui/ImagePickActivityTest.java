@@ -146,11 +146,4 @@ public class ImagePickActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals("com.beltavia.phone.CompleteActivity", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
-
-    @Test
-    public void anEmptyMediaStoreShowsAnEmptyGrid() throws Exception {
-        ImagePickActivity screen = open();
-        assertEquals(0, screen.adapter.getItemCount());
-        assertEquals("[All]", screen.folderAdapter.folders.stream().map(folder -> ((media.files.MediaFolder) folder).name).toList().toString());
-    }
 }

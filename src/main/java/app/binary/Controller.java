@@ -2,7 +2,10 @@ package app.binary;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 import android.view.inputmethod.EditorInfo;
+
+import app.settings.Settings;
 
 import java.util.ArrayList;
 import java.util.function.Function;
@@ -10,12 +13,15 @@ import java.util.function.Function;
 /**
  * The emoji processor of the text fields: instance is set once one is made; mode 1 means its emoji
  * data is loaded. No emoji data ships with the app and nothing makes one, so instance stays null
- * and the text fields leave the text as it is typed.
+ * and the text fields leave the text as it is typed. Its data loader (app.binary.ReadyListener) calls
+ * initialize once the data is there (mode 1, the watchers are told) or fail (mode 2).
  */
 public final class Controller {
     public static volatile Controller instance;
 
-    public final int mode;
+    public volatile int mode;
+    public Settings settings;
+    public Store store;
     /** Writes the processor's data version into a text field's editor info. */
     public final Function<EditorInfo, Object> delegate;
     public final ArrayList<InitCallback> watchers = new ArrayList<>();
@@ -54,5 +60,23 @@ public final class Controller {
                 this.watchers.add(callback);
             }
         }
+    }
+
+    public void initialize() {
+        ArrayList<InitCallback> told;
+        synchronized (this.watchers) {
+            this.mode = 1;
+            told = new ArrayList<>(this.watchers);
+            this.watchers.clear();
+        }
+        Handler handler = new Handler(Looper.getMainLooper());
+        for (InitCallback callback : told) {
+            handler.post(callback::onInitialized);
+        }
+    }
+
+    public void fail(Throwable error) {
+        this.mode = 2;
+        Log.e("EmojiCompat", "Failed to load the emoji data", error);
     }
 }

@@ -2,7 +2,7 @@ package app.binary;
 
 import holder.LegacyScopes;
 
-import app.events.ReadyEvent;
+import app.event.ReadyEvent;
 
 import app.settings.Settings;
 

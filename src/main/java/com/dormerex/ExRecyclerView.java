@@ -54,8 +54,8 @@ public class ExRecyclerView extends RecyclerView {
             itemClickAdapterListener = new ClickHandler(2, this);
         }
 
-        // Assumes the adapter is an ItemListAdapter; any other type throws here. refresh rebinds
-        // rows so the new handler applies.
+        // Assumes the adapter is an ItemListAdapter; any other type throws here.
+        // notifyDataSetChanged rebinds rows so the new handler applies.
         ItemListAdapter aa = (ItemListAdapter)this.getAdapter();
         if (aa != null) {
             aa.itemClickListener = itemClickAdapterListener;

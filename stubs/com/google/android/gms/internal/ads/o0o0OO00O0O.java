@@ -1,9 +1,13 @@
 // Replacement for the alert-dialog builder that the screens use under this name: ooooO0OO sets
-// the dialog's view, Oo0 makes it not cancelable, OOoO makes the dialog.
+// the dialog's view, Oo0 makes it not cancelable, OOoO makes the dialog. Also the field-tag
+// builder of app.storage.TimeRangeEncoder: OooOoOo000 makes one, O000o0 is the tag, OO00o00o0ooo
+// gives the annotations.FieldTag.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 import android.view.View;
+
+import annotations.FieldTag;
 
 import dialogs.AppDialog;
 
@@ -57,5 +61,19 @@ public class o0o0OO00O0O {
         dialog.setView(view);
         dialog.setCancelable(cancelable);
         return dialog;
+    }
+
+    /** The field's number, for the tag builder. */
+    public int O000o0;
+
+    /** A field-tag builder. */
+    public static o0o0OO00O0O OooOoOo000() {
+        return new o0o0OO00O0O((Context) null);
+    }
+
+    /** The field tag with this builder's number. */
+    public FieldTag OO00o00o0ooo() {
+        int tag = this.O000o0;
+        return () -> tag;
     }
 }

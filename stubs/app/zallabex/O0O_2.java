@@ -31,7 +31,7 @@ public class O0O_2 {
     public static int OOoO(Object arg0, Object arg1, int arg2, Object arg3, int[] arg4, Object[] arg5, Object arg6) { return 0; }
     public static void O0oO000O(String arg0, boolean arg1) {}
     public static int o0000Oo(int arg0) { return 0; }
-    public static Object ooO(Task arg0) { return null; }
+    public static com.google.android.gms.internal.ads.Ooo00OOo000OO ooO(Task arg0) { return new com.google.android.gms.internal.ads.Ooo00OOo000OO(arg0); }
     public static oO0O0000OO0O_2 O0Ooooo00(Throwable arg0, Object arg1) { return null; }
     public static oO0O0000OO0O_2 ooooO0OO(int arg0, oO0O0000OO0O_2 arg1) { return null; }
     public static Object o0oo0o(int arg0, Object arg1, Object arg2) { return null; }

@@ -1,10 +1,16 @@
 package com.bumptech.glide;
 
+import android.content.Context;
+import com.google.android.gms.internal.ads.oOo0OO0oo00oo;
+import java.util.Map;
+import org.json.JSONObject;
+
 /**
  * Replacement for the name lists that events/bridge/EventForwarder looks an event's name up in
  * (with o0000Oo_2.Ooo): the measurement code's internal event names and the names they are shown
  * under. As in app/measurement2/LazyBridge, events keep their own names here, so the lists are
- * empty and each name is passed on as it is.
+ * empty and each name is passed on as it is. The ad SDK's internals use the name too, for their view signals
+ * (here holding no values) and shared providers (no ad is requested or shown).
  */
 public final class O0O_2 {
     /** the internal names */
@@ -14,4 +20,21 @@ public final class O0O_2 {
 
     private O0O_2() {
     }
+
+    public static final oOo0OO0oo00oo oO000O0O00ooo = new oOo0OO0oo00oo();
+    public static final oOo0OO0oo00oo O0O = new oOo0OO0oo00oo();
+
+    public static boolean oOOo00o(Object view) { return false; }
+
+    public static JSONObject oO(Context context, Map assets, Map clickableAssets, Object view, Object scale) {
+        return new JSONObject();
+    }
+
+    public static JSONObject Ooo(Context context, Object view) { return new JSONObject(); }
+
+    public static JSONObject ooOoo000o0ooO(Object view) { return new JSONObject(); }
+
+    public static JSONObject oOO00O00O(Context context, Object view) { return new JSONObject(); }
+
+    public static JSONObject o0oo0o(Object event, Context context, Object payload, Object flag) { return new JSONObject(); }
 }

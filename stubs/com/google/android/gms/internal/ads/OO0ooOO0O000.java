@@ -2,5 +2,4 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public interface OO0ooOO0O000 {
-    public static final O000Oo0O000O oooO0O00o0O = null;
 }

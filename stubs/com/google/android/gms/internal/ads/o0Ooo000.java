@@ -21,7 +21,7 @@ public class o0Ooo000 {
     public O0OOoO00oO0 o0oo0o_4() { return null; }
     public boolean ooooO0OO() { return false; }
     public static oO00oo0ooO0o0 oOO00O00O(byte[] arg0, int arg1, int arg2) { return null; }
-    public static oo00000oOo oO(ArrayList arg0) { return null; }
+    public static OOOoo0O oO(ArrayList arg0) { return new OOOoo0O(); }
     public static void ooOoo000o0ooO(int arg0, int arg1) {}
     public static int O0OOOO0O0000(int arg0, int arg1, int arg2) { return 0; }
 }

@@ -30,7 +30,7 @@ public final class OO0Oooo0o0O extends oOoO000OO {
     }
 
     public OO0Oooo0o0O(oOo00oOo split, CharSequence splitter) {
-        this.oOOoO00OO0oO = split;
         super(splitter);
+        this.oOOoO00OO0oO = split;
     }
 }

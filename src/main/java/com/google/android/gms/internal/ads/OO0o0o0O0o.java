@@ -24,7 +24,7 @@ public final class OO0o0o0O0o implements oo0O0000OOo {
    @Override
    public final void o00OOO00(o0oo0o00oo0 transaction, oo00oOOOo0 adResponse, o0OO0o0O000o0 adapterEntry) throws OOo0oOoO0o0o0 {
       switch (this.oo00OoOOoo0){
-         case 0:
+         case 0: {
             oo00ooO00O requestParams;
             int format;
             try {
@@ -66,6 +66,7 @@ public final class OO0o0o0O0o implements oo0O0000OOo {
                OOOo0Oo00.oOOo00o_2.ooOo0(message.toString(), e);
             }
             break;
+         }
          default:
             oO00000Ooo0oO adapter = (oO00000Ooo0oO) adapterEntry.o00OOO00;
             // If the adapter's check is true, the load goes straight to o0000Oo and skips the

@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.ads;
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public class O000O00O implements O0O0OO0o0o0oO {
+    public final O0O0Oo0OO0 oo00OoOOoo0;
+    public O000O00O(O0O0Oo0OO0 arg0) { this.oo00OoOOoo0 = arg0; }
+    public Object oo() { return null; }
+}

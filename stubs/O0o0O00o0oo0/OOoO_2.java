@@ -1,5 +1,7 @@
 package O0o0O00o0oo0;
 
+import android.content.Context;
+import android.os.Looper;
 import android.util.Log;
 
 /**
@@ -9,10 +11,39 @@ import android.util.Log;
 public class OOoO_2 {
     public static final OOoO_2 Ooo = new OOoO_2();
     public final ErrorReporter ooO = new ErrorReporter();
+    /** The clock the SDK's files check for before they read the time. */
+    public final Object oo = new Object();
+    public final Oo0OOO.o00oo0oO_2 o0000Oo = new Oo0OOO.o00oo0oO_2();
+    public final LooperSource oOO0 = new LooperSource();
+    public final O0oo0o0o.o0oo0o_2 o00OOO00 = new O0oo0o0o.o0oo0o_2();
+    public com.google.android.gms.internal.ads.OO0Ooooo0 ooOoo000o0ooO;
 
     public static class ErrorReporter {
+        private final Oo0OOO.O0o0_2 settings = new Oo0OOO.O0o0_2();
+
         public void oO000O0O00ooo(String where, Throwable error) {
             Log.w("Ads", where, error);
+        }
+
+        public void ooO(String where, Throwable error) {
+            Log.w("Ads", where, error);
+        }
+
+        /** The SDK's stored settings. */
+        public Oo0OOO.O0o0_2 o0000Oo() {
+            return settings;
+        }
+
+        /** Whether the app is in the foreground for the SDK: it never is, as no ad is shown. */
+        public boolean oo00OoOOoo0(Context context) {
+            return false;
+        }
+    }
+
+    /** The looper the SDK's service clients run on. */
+    public static class LooperSource {
+        public Looper o0000Oo() {
+            return Looper.getMainLooper();
         }
     }
 }

@@ -6,7 +6,7 @@ package com.google.android.gms.internal.ads;
 public class o0oOo0000 {
     public o0oOo0000() {
     }
-    public static java.lang.Object oOOo00o() {
+    public static o0oOo0000 oOOo00o() {
         return null;
     }
 }

@@ -344,11 +344,13 @@ public class DkProcess extends BaseActivity implements View.OnClickListener {
         }else if(v==cleanButton){
             Intent it = new Intent();
             it.setClass(this, CompleteCleanActivity.class);
-            // These lists stay null until filled elsewhere; null ones are skipped. junkFiles is
-            // not shown, so it is not cleaned.
-            if(apkFiles!=null){
+            // These lists stay null until filled elsewhere; null ones are skipped.
+            if(junkFiles!=null){
                 // cleanList is a final field that is only appended to, so every click adds to what
                 // is already there.
+                cleanList.addAll(junkFiles);
+            }
+            if(apkFiles!=null){
                 cleanList.addAll(apkFiles);
             }
             if(cacheFiles!=null){

@@ -127,7 +127,7 @@ public class JunkCleanTest {
 
         screen.cleanButton.performClick();
         Intent clean = shadowOf(screen).getNextStartedActivity();
-        assertEquals(List.of(apk, cache, leftover), clean.getStringArrayListExtra("clean_list"));
+        assertEquals(List.of(notes, apk, cache, leftover), clean.getStringArrayListExtra("clean_list"));
         assertTrue(screen.isFinishing());
 
         ActivityController<CompleteCleanActivity> cleaning = Robolectric.buildActivity(CompleteCleanActivity.class, clean).setup();
@@ -136,7 +136,7 @@ public class JunkCleanTest {
         assertFalse(new File(apk).exists());
         assertFalse(new File(leftover).exists());
         assertFalse(new File(cache).exists());
-        assertTrue(new File(notes).exists());
+        assertFalse(new File(notes).exists());
 
         Intent hub = shadowOf(cleaning.get()).getNextStartedActivity();
         assertEquals(RActivity.class.getName(), hub.getComponent().getClassName());

@@ -1,6 +1,6 @@
-package client;
+package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
-public class AdLoaderApi {
-    public void loadAd(Object arg0) {}
+public class O000000o0O {
+    public static int oO000OO;
 }

@@ -4,13 +4,13 @@ import analytics.RedirectUriValidator
 import android.content.Intent
 import android.os.Build
 import android.view.ViewGroup
-import app.ads.Owner
+import app.ads.Marker as Owner
 import app.animation.LayoutSuppressor
-import app.bits.BarcodeFormat
-import app.bits.BarcodeWriter
-import app.bits.EncodeHintType
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Writer as BarcodeWriter
+import com.google.zxing.EncodeHintType
 import app.parcel.SettingsStore
-import bitmatrix.BitMatrix
+import com.google.zxing.common.BitMatrix
 import com.google.android.gms.internal.ads.O0ooO0ooO000
 import com.google.android.gms.internal.ads.OOO0000Ooo00
 import com.google.android.gms.internal.ads.OOoOO0ooO0o0
@@ -20,8 +20,8 @@ import com.google.android.gms.internal.ads.oOo0OO0oo00oo
 import com.google.android.gms.internal.ads.oo0O00oO0o
 import com.google.android.gms.internal.ads.ooO00OOo00O
 import com.google.android.gms.internal.ads.oooo000o0
-import logging.InternalLogger
-import sync.Symbol
+import internal.Symbol
+import shield.CrashShield
 import kotlin.math.max
 
 // The constructor argument is not used.
@@ -52,7 +52,7 @@ abstract class CallbackBase(kind: Int) : BarcodeWriter {
         fun getValidRedirectUri(developerDefinedRedirectURI: String): String? {
             // Returns null when disabled or on error, and "" when neither URI is valid, so callers
             // can tell the two apart.
-            if (InternalLogger.isDisabled(CallbackBase::class.java)) {
+            if (CrashShield.isObjectCrashing(CallbackBase::class.java)) {
                 return null
             }
 
@@ -73,7 +73,7 @@ abstract class CallbackBase(kind: Int) : BarcodeWriter {
                     return ""
                 }
             } catch (throwable: Throwable) {
-                InternalLogger.handleThrowable(CallbackBase::class.java, throwable)
+                CrashShield.handleThrowable(CallbackBase::class.java, throwable)
                 return null
             }
         }
@@ -106,7 +106,7 @@ abstract class CallbackBase(kind: Int) : BarcodeWriter {
 
         @JvmStatic
         fun getChromePackageName(): String? {
-            if (InternalLogger.isDisabled(CallbackBase::class.java)) {
+            if (CrashShield.isObjectCrashing(CallbackBase::class.java)) {
                 return null
             }
 
@@ -126,7 +126,7 @@ abstract class CallbackBase(kind: Int) : BarcodeWriter {
                 }
                 return null
             } catch (throwable: Throwable) {
-                InternalLogger.handleThrowable(CallbackBase::class.java, throwable)
+                CrashShield.handleThrowable(CallbackBase::class.java, throwable)
                 return null
             }
         }
@@ -159,14 +159,14 @@ abstract class CallbackBase(kind: Int) : BarcodeWriter {
 
         @JvmStatic
         fun getFbConnectRedirectUri(): String? {
-            if (InternalLogger.isDisabled(CallbackBase::class.java)) {
+            if (CrashShield.isObjectCrashing(CallbackBase::class.java)) {
                 return null
             }
 
             try {
                 return "fbconnect://cct." + SettingsStore.getApplicationContext().getPackageName()
             } catch (throwable: Throwable) {
-                InternalLogger.handleThrowable(CallbackBase::class.java, throwable)
+                CrashShield.handleThrowable(CallbackBase::class.java, throwable)
                 return null
             }
         }

@@ -10,5 +10,5 @@ public interface AdLoaderApi {
     default boolean canLoadAd() { return false; }
     default String getMediationAdapterClassName() { return null; }
     default String getResponseId() { return null; }
-    default void loadAd(AdRequest arg0) {}
+    default void loadAd(AdRequest arg0) throws android.os.RemoteException {}
 }

@@ -23,7 +23,7 @@ public interface AdCallbackInterface extends IInterface {
     /**
      * Returns the loader API used to start a load after the listeners are set.
      */
-    AdLoaderApi getAdCreator();
+    AdLoaderApi getAdCreator() throws android.os.RemoteException;
 
     void setNativeAdOptions(o00OOo0oOO0o adSettingsParcel);
 

@@ -9,9 +9,9 @@ public class o0OOoO0O00 {
     public boolean OO00o00o0ooo;
     public String OOOOo0o0oo;
     public String OOo00OoOOOo0;
-    public Object OOoO;
+    public android.os.Bundle OOoO;
     public JSONObject Oo0;
-    public CharSequence OooOoOo000;
+    public String OooOoOo000;
     public String o00OOO00;
     public JSONObject o00OooOO0o;
     public int oO000O0O00ooo;

@@ -4,4 +4,5 @@ package resource;
  * A loaded resource that a binding transforms.
  */
 public interface Resource {
+    Object get();
 }

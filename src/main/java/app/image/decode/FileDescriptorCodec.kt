@@ -3,12 +3,12 @@ package app.image.decode
 import transcode.BytesResource
 import transcode.ResourceTranscoder
 
-import loader.AdLoaderApi
+import model.AdLoaderApi
 import loader.AppContextHolder
 import loader.DelegatingLoader
-import loader.ModelLoaderFactory
+import model.LoaderFactory as ModelLoaderFactory
 import loader.ModelUrl
-import loader.ModernScopes
+import model.ModernScopes
 import loader.TaggedLoader
 
 import android.content.Context
@@ -49,7 +49,7 @@ import app.support.TaggedWrapper
 
 import app.parcel.ApiClient
 import app.parcel.ClientCache
-import app.parcel.ParcelSdk
+import app.parcel.SettingsStore
 
 import broadcast.BroadcastManager
 
@@ -58,12 +58,12 @@ import buffer.ByteBufferUtil
 
 import app.binding.BindingTransform
 
-import codec.Options
+import options.Options
 import codec.ServiceHandler
 
 import decoder.UnifiedDecoder
 
-import engine.Resource
+import resource.Resource
 
 import pool.Consumer
 
@@ -251,7 +251,7 @@ class FileDescriptorCodec(
      * Modes 4 and 5 adapt Uri models to AssetFileDescriptor or InputStream data; mode 1 wraps this
      * instance; every other mode loads ModelUrl models as InputStream.
      */
-    override fun buildLoader(factory: AdLoaderApi): ModernScopes =
+    override fun newAdapter(factory: AdLoaderApi): ModernScopes =
         when (mode) {
             1 -> TaggedLoader(0, TaggedWrapper(15, this))
             4 -> DelegatingLoader(factory.build(Uri::class.java, AssetFileDescriptor::class.java), 0)
@@ -312,7 +312,7 @@ class FileDescriptorCodec(
                 if (it == null) {
                     // The broadcast manager is built from the SDK's application context, so no
                     // caller context is held by the shared client.
-                    val broadcastManager = BroadcastManager.getInstance(ParcelSdk.applicationContext())
+                    val broadcastManager = BroadcastManager.getInstance(SettingsStore.getApplicationContext())
                     val cache = ClientCache()
 
                     it = ApiClient(broadcastManager, cache)

@@ -1,0 +1,7 @@
+package loader;
+
+/**
+ * The model a URL loader loads from.
+ */
+public final class ModelUrl {
+}

@@ -1,0 +1,7 @@
+package manager;
+
+/**
+ * The lifecycle a request manager follows.
+ */
+public interface LifecycleSource {
+}

@@ -11,6 +11,8 @@ public class TimeSource {
     public static java.util.HashMap parseMap(java.lang.String a0) {
         return null;
     }
+    public static void startActivity(android.content.Context a0, android.content.Intent a1) {
+    }
     public static void recordViewEvent(android.view.View a0, int a1) {
     }
 }

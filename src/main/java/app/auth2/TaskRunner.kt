@@ -6,20 +6,20 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.IBinder
 import android.util.Base64
-import app.adclient.AdLoaderBuilderCreator
+import app.ads.client.AdLoaderBuilderCreatorProxy as AdLoaderBuilderCreator
 import app.ads3.TimeSource
 import app.clientfactory.ClientImpl
 import app.clientfactory.ClientRequest
 import app.clientfactory.Creator
 import app.fallback.Fallback
-import app.launcher.JsonParser
+import app.util.JsonParser
 import app.measurement2.Supplier
 import app.notify.VersionResult
 import app.parcel.AccessToken
 import app.parcel.AccessTokenSource
 import app.parcel.AuthException
 import app.parcel.IdToken
-import app.providerfactory.Provider
+import app.concurrent.Provider
 import app.store.Store
 import app.util.Utility
 import app.versioncomparer.Comparison
@@ -245,7 +245,7 @@ class TaskRunner(
 
     }
 
-    override fun supply(): Any {
+    fun supply(): Any {
 
         // each case loads its flag holder, then returns the flag's current value
         return when (kind) {
@@ -643,7 +643,7 @@ class TaskRunner(
 
                 }
 
-                JsonParser.launch(
+                JsonParser.startOverlayIntent(
                     overlayContext, adOverlay.Ooo,
                     adOverlay.O0oo0, adOverlay.Ooo?.listener
                 )

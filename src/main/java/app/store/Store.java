@@ -3,5 +3,7 @@ package app.store;
 /**
  * The channel a dispatcher reads from.
  */
-public interface Store {
+public abstract class Store {
+    /** The shared store, null until one is set. */
+    public static Store instance;
 }

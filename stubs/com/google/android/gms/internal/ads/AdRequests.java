@@ -9,6 +9,7 @@ public class AdRequests {
 
     public static class RequestInfo {
         public java.lang.String adUnitId;
+        public boolean OOoOO;
         public RequestInfo() {
         }
         public RequestInfo(int a0, int a1, boolean a2, boolean a3) {

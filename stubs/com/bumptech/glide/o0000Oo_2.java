@@ -57,6 +57,15 @@ public final class o0000Oo_2 {
     }
 
     /**
+     * Loads the creator class of an ad SDK module by name: the ad SDK's modules are not here, so the
+     * load always fails.
+     */
+    public static Object O000o0(android.content.Context context, String className, Object creatorFactory)
+            throws errors.CreatorLoadException {
+        throw new errors.CreatorLoadException();
+    }
+
+    /**
      * Loads a native ad for the frame: the ad listener (a NativeAdReporter for the callback) gets
      * a no-fill failure, later on the main thread, and the frame stays empty.
      */

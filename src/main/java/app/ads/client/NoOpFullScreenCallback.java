@@ -1,7 +1,7 @@
 package app.ads.client;
 
-import app.ads.dynamic.CallbackHandle;
-import app.ads.dynamic.ObjectWrapper;
+import o0o00.o00OOO00_2;
+import o0o00.oo00OoOOoo0_2;
 import com.google.android.gms.internal.ads.Ooo000o0000;
 import com.google.android.gms.internal.ads.ooOoo0O00O;
 
@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.ooOoo0O00O;
 public final class NoOpFullScreenCallback extends Ooo000o0000 {
 
     @Override
-    public final CallbackHandle oOOo00o(String unitId) {
+    public final oo00OoOOoo0_2 oOOo00o(String unitId) {
         return null;
     }
 
@@ -19,23 +19,23 @@ public final class NoOpFullScreenCallback extends Ooo000o0000 {
     public final void Oo0() {}
 
     @Override
-    public final void Ooo0(CallbackHandle handle) {}
+    public final void Ooo0(oo00OoOOoo0_2 handle) {}
 
     @Override
-    public final synchronized void o00OoOo0OOO(CallbackHandle handle) {}
+    public final synchronized void o00OoOo0OOO(oo00OoOOoo0_2 handle) {}
 
     @Override
-    public final void O0Oo0(ObjectWrapper error, int code) {}
+    public final void O0Oo0(o00OOO00_2 error, int code) {}
 
     @Override
     public final void o0o0o0(ooOoo0O00O cb) {}
 
     @Override
-    public final void oO0oOoOoO0000(CallbackHandle handle, String payload) {}
+    public final void oO0oOoOoO0000(oo00OoOOoo0_2 handle, String payload) {}
 
     @Override
-    public final void ooo0(CallbackHandle handle) {}
+    public final void ooo0(oo00OoOOoo0_2 handle) {}
 
     @Override
-    public final void o0OOo0OoooO(CallbackHandle handle) {}
+    public final void o0OOo0OoooO(oo00OoOOoo0_2 handle) {}
 }

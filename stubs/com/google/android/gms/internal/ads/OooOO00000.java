@@ -6,5 +6,5 @@ import wrapper.ObjectWrapper;
 public class OooOO00000 {
     public OooOO00000() {}
     public OooOO00000(android.os.IBinder binder) {}
-    public Object Oo0oOo(ObjectWrapper arg0, oooO0oOo000oO arg1) { return null; }
+    public Object Oo0oOo(ObjectWrapper arg0, oooO0oOo000oO arg1) throws android.os.RemoteException { return null; }
 }

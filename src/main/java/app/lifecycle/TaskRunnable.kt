@@ -16,6 +16,8 @@ import android.widget.EditText
 
 import androidx.core.content.res.ResourcesCompat
 
+import app.dispatch.Dispatcher
+
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
 import com.google.android.gms.internal.ads.Oo0OOo00o0O00
 
@@ -34,7 +36,7 @@ import indexing.EventReporter
 import indexing.ViewIndexer
 
 import concurrency.PriorityThreadFactory
-import concurrency.ResultFuture
+import futures.ResultFuture
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -62,7 +64,7 @@ class TaskRunnable(
                 ),
             )
             1 -> {
-                val task = instance as executors.SerialExecutor
+                val task = instance as app.concurrent.SerialExecutor
                 val r = args as Runnable
                 try {
                     r.run()
@@ -90,7 +92,7 @@ class TaskRunnable(
                 // From API 28 an async handler is used; older versions get a plain Handler. Both
                 // post to the main looper.
                 val handler = if (Build.VERSION.SDK_INT >= 28) {
-                    profiling.AsyncHandlers.createAsync(Looper.getMainLooper())
+                    util.threading.AsyncHandlerCompat.createAsyncHandler(Looper.getMainLooper())
                 } else {
                     Handler(Looper.getMainLooper())
                 }
@@ -109,7 +111,7 @@ class TaskRunnable(
                 val applicationId = args as String
                 val tag = sdk.Sdk.INSTANCE
                 // The branch does nothing once the crash shield has flagged sdk.Sdk.INSTANCE.
-                if (!safety.CrashShield.isObjectCrashing(tag)) {
+                if (!shield.CrashShield.isObjectCrashing(tag)) {
                     try {
                         val identifiers = common.CommonUtils.getIdentifiers(context)
                         val preferences = context.getSharedPreferences(
@@ -157,7 +159,7 @@ class TaskRunnable(
                         // Only Throwables that are not Exceptions reach the crash shield here;
                         // Exceptions, including the SdkException above, are taken by the preceding
                         // empty catch, and no ping is recorded.
-                        safety.CrashShield.handleThrowable(tag, e)
+                        shield.CrashShield.handleThrowable(tag, e)
                     }
                 }
             }
@@ -251,7 +253,7 @@ class TaskRunnable(
             10 -> {
                 val accessTokenAppId = instance as appevents.AccessTokenAppIdPair
                 val appEvent = args as appevents.AppEvent
-                if (safety.CrashShield.isObjectCrashing(appevents.EventQueue::class.java)) return
+                if (shield.CrashShield.isObjectCrashing(appevents.EventQueue::class.java)) return
                 try {
                     val store = appevents.EventQueue.store
                     synchronized(store) {
@@ -273,17 +275,17 @@ class TaskRunnable(
                         )
                     }
                 } catch (th: Throwable) {
-                    safety.CrashShield.handleThrowable(appevents.EventQueue::class.java, th)
+                    shield.CrashShield.handleThrowable(appevents.EventQueue::class.java, th)
                 }
             }
             11 -> {
                 val accessTokenAppId = instance as appevents.AccessTokenAppIdPair
                 val appEvents = args as appevents.SessionEvents
-                if (safety.CrashShield.isObjectCrashing(appevents.EventQueue::class.java)) return
+                if (shield.CrashShield.isObjectCrashing(appevents.EventQueue::class.java)) return
                 try {
                     appevents.EventPersistence.persist(accessTokenAppId, appEvents)
                 } catch (th: Throwable) {
-                    safety.CrashShield.handleThrowable(appevents.EventQueue::class.java, th)
+                    shield.CrashShield.handleThrowable(appevents.EventQueue::class.java, th)
                 }
             }
             12 -> {
@@ -353,14 +355,14 @@ class TaskRunnable(
             13 -> {
                 val it = instance as View
                 val inspector = args as views.ViewInspector
-                if (safety.CrashShield.isObjectCrashing(views.ViewInspector::class.java)) return
+                if (shield.CrashShield.isObjectCrashing(views.ViewInspector::class.java)) return
                 try {
                     // Only EditText views reach the inspector; other views are ignored.
                     if (it is EditText) {
                         inspector.processView(it)
                     }
                 } catch (th: Throwable) {
-                    safety.CrashShield.handleThrowable(views.ViewInspector::class.java, th)
+                    shield.CrashShield.handleThrowable(views.ViewInspector::class.java, th)
                 }
             }
             14 -> {
@@ -388,20 +390,20 @@ class TaskRunnable(
             15 -> {
                 val eventName = instance as String
                 val params = args as Bundle
-                if (safety.CrashShield.isObjectCrashing(EventReporter::class.java)) return
+                if (shield.CrashShield.isObjectCrashing(EventReporter::class.java)) return
                 try {
                     appevents.EventLogger(sdk.Sdk.getApplicationContext())
                         .logger
                         .logBundle(params, eventName)
                 } catch (th: Throwable) {
-                    safety.CrashShield.handleThrowable(EventReporter::class.java, th)
+                    shield.CrashShield.handleThrowable(EventReporter::class.java, th)
                 }
             }
             16 -> {
                 val indexingTask = instance as ViewIndexer
                 val indexingTimerTask = args as TimerTask
                 val tag = ViewIndexer.TAG
-                if (safety.CrashShield.isObjectCrashing(ViewIndexer::class.java)) return
+                if (shield.CrashShield.isObjectCrashing(ViewIndexer::class.java)) return
                 try {
                     try {
                         // Only one indexing timer runs at a time. previousHash is reset so the
@@ -416,13 +418,13 @@ class TaskRunnable(
                         Log.e(tag, "Error scheduling indexing job", e)
                     }
                 } catch (th: Throwable) {
-                    safety.CrashShield.handleThrowable(ViewIndexer::class.java, th)
+                    shield.CrashShield.handleThrowable(ViewIndexer::class.java, th)
                 }
             }
             17 -> {
                 val rulesString = instance as String
                 val indexingTask = args as ViewIndexer
-                if (safety.CrashShield.isObjectCrashing(ViewIndexer::class.java)) return
+                if (shield.CrashShield.isObjectCrashing(ViewIndexer::class.java)) return
                 try {
                     val hash = support.Hashing.hash(
                         "MD5",
@@ -441,7 +443,7 @@ class TaskRunnable(
                         indexingTask.sendIndexRequest(params, hash)
                     }
                 } catch (th: Throwable) {
-                    safety.CrashShield.handleThrowable(ViewIndexer::class.java, th)
+                    shield.CrashShield.handleThrowable(ViewIndexer::class.java, th)
                 }
             }
             18 -> {
@@ -464,10 +466,10 @@ class TaskRunnable(
             // false tells the scheduler the job needs no reschedule.
             19 -> (instance as JobInfoSchedulerService).jobFinished(args as JobParameters, false)
             20 -> {
-                val appCheckRequest = instance as appcheck.AppCheckTokens
-                val jobResult = args as tasks.TaskCompletion
-                val logger = appcheck.TokenStorage.LOGGER
-                val preferences = appCheckRequest.storage.preferences
+                val appCheckRequest = instance as app.appcheck.store.AppCheckInitializer
+                val jobResult = args as tasks.internal.TaskCompletionSource
+                val logger = app.appcheck.store.TokenStore.logger
+                val preferences = appCheckRequest.store.storage
                 val tokenType = (preferences.get() as SharedPreferences)
                     .getString("com.google.firebase.appcheck.TOKEN_TYPE", null)
                 val token = (preferences.get() as SharedPreferences)
@@ -505,13 +507,13 @@ class TaskRunnable(
                 jobResult.setResult(null)
             }
             21 -> {
-                val appCheckRequest = instance as appcheck.AppCheckTokens
+                val appCheckRequest = instance as app.appcheck.store.AppCheckInitializer
                 val tokenResult = args as tokens.TokenResult
-                val storage = appCheckRequest.storage
+                val storage = appCheckRequest.store
                 val isDefaultToken = tokenResult is appcheck.DefaultToken
                 // The token and its type go through one editor and are committed together by the
                 // single apply below.
-                val editor = (storage.preferences.get() as SharedPreferences).edit()
+                val editor = (storage.storage.get() as SharedPreferences).edit()
                 val tokenEditor: SharedPreferences.Editor
                 val tokenTypeName: String
                 if (isDefaultToken) {

@@ -5,7 +5,7 @@ import app.compat2.AppOptions;
 import app.concurrent.Provider;
 import app.lifecycle.TaskRunnable;
 import app.signin.api.TokenRefresher;
-import app.util.ParcelWriter;
+import app.parcel.ParcelWriter;
 import tasks.internal.TaskCompletionSource;
 
 import android.content.Context;

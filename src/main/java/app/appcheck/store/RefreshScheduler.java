@@ -1,6 +1,6 @@
 package app.appcheck.store;
 
-import app.util.ParcelWriter;
+import app.parcel.ParcelWriter;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;

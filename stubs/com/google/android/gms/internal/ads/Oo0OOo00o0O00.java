@@ -1,4 +1,5 @@
-// Plain stand-in for a helper class of the ad SDK; only the member app/cursorloader calls is here
+// Plain stand-in for a helper class of the ad SDK; only the members app/cursorloader and
+// app/lifecycle/TaskRunnable call are here
 // (the ad SDK's own callers are issue 18's).
 package com.google.android.gms.internal.ads;
 
@@ -6,5 +7,10 @@ public class Oo0OOo00o0O00 {
     /** Appends the number and the suffix and returns the text. */
     public static String ooooO0OO(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    /** The stored token type of that name; IllegalArgumentException when there is none. */
+    public static tokentypes.TokenTypes oOOo00o(String name) {
+        return tokentypes.TokenTypes.valueOf(name);
     }
 }

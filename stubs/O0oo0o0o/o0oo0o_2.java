@@ -1,6 +1,7 @@
 package O0oo0o0o;
 
 import android.content.Context;
+
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 
 // Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
@@ -10,7 +11,7 @@ public class o0oo0o_2 {
     public o0oo0o_2() {
     }
 
-    /** Would open the ad overlay for the parcel; no ad is shown, so nothing opens. */
-    public static void OooOoOo000(Context context, AdOverlayInfoParcel parcel, boolean arg2) {
+    /** Would open the ad's overlay screen; no ad is shown, so it opens nothing. */
+    public static void OooOoOo000(Context context, AdOverlayInfoParcel overlayInfo, boolean fromClick) {
     }
 }

@@ -79,12 +79,4 @@ public final class o0000Oo_2 {
             new com.google.android.gms.internal.ads.oOo0OO0oo00oo();
     public static final com.google.android.gms.internal.ads.oOo0OO0oo00oo oo00OoOOoo0 =
             new com.google.android.gms.internal.ads.oOo0OO0oo00oo();
-
-    /**
-     * The ad SDK's loader of a remote module's creator; ads are not rebuilt, so no module loads
-     * (null).
-     */
-    public static Object O000o0(android.content.Context context, String className, Object creatorFunction) {
-        return null;
-    }
 }

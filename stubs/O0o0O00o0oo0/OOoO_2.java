@@ -29,6 +29,14 @@ public class OOoO_2 {
             Log.w("Ads", where, error);
         }
 
+        /** What ads.signals2.AppComponents' readers call ooO by. */
+        public void report(String where, Throwable error) {
+            ooO(where, error);
+        }
+
+        /** The context crash reports go with: none, as the SDK is never initialized here. */
+        public Context context;
+
         /** The SDK's stored settings. */
         public Oo0OOO.O0o0_2 o0000Oo() {
             return settings;

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
 /** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
-public interface oo00OoOOoo0_2 extends Future {
+public interface oo00OoOOoo0_2 extends futures.ResultFuture {
     default void oo00OoOOoo0(Object arg0, Object arg1) {}
     void oo00OoOOoo0(Runnable arg0, Executor arg1);
     default void o0000Oo(o0ooo0O00 arg0) {}

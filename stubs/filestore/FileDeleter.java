@@ -6,6 +6,8 @@ package filestore;
 public class FileDeleter {
     public FileDeleter() {
     }
+    public FileDeleter(java.lang.Object fileName) {
+    }
     public java.lang.Object delete(java.lang.String a0) {
         return null;
     }

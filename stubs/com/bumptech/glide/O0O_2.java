@@ -12,6 +12,30 @@ public final class O0O_2 {
     /** the names they are shown under, at the same positions */
     public static final String[] ooO = {};
 
+    /*
+     * The ad SDK's signals of a native ad's views (assets, ad view, scroll view, lock screen) and of
+     * a click: no ad view is ever shown, so each is an empty object.
+     */
+    public static org.json.JSONObject oO(android.content.Context context, java.util.Map assets, java.util.Map views, Object adView, Object extra) {
+        return new org.json.JSONObject();
+    }
+
+    public static org.json.JSONObject Ooo(android.content.Context context, Object adView) {
+        return new org.json.JSONObject();
+    }
+
+    public static org.json.JSONObject ooOoo000o0ooO(Object adView) {
+        return new org.json.JSONObject();
+    }
+
+    public static org.json.JSONObject oOO00O00O(android.content.Context context, Object adView) {
+        return new org.json.JSONObject();
+    }
+
+    public static org.json.JSONObject o0oo0o(Object click, android.content.Context context, Object payload, Object flag) {
+        return new org.json.JSONObject();
+    }
+
     private O0O_2() {
     }
 }

@@ -9,6 +9,7 @@ import app.ads3.TimeSource;
 import app.ads3.Api26Helper;
 import app.ads3.AppBase;
 import app.ads3.SettingsLoader;
+import app.ads3.FileNamer;
 
 import app.tasks.PermissionChecker;
 
@@ -97,6 +98,10 @@ public final class AppComponents {
 	public final SettingsLoader settingsLoader;
 
 	public final Controller pathResolver;
+
+	public final O0o0O00o0oo0.OOoO_2.ErrorReporter errorReporter = O0o0O00o0oo0.OOoO_2.Ooo.ooO;
+
+	public final FileNamer fileNamer = new FileNamer();
 	/**
 	 * All fields are final and set here, so they never change after the class loads.
 	 */

@@ -19,7 +19,7 @@ public final class PreferenceWatcher {
 
   public final HashMap listeners = new HashMap();
 
-  public final ArrayList pendingUpdates = new ArrayList();
+  public final ArrayList<WatchedPreferences> pendingUpdates = new ArrayList();
 
   public PreferenceWatcher(Context context) {
     this.context = context;

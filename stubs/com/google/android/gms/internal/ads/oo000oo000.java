@@ -2,4 +2,6 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public class oo000oo000 {
+    public oo000oo000() {}
+    public oo000oo000(int kind) {}
 }

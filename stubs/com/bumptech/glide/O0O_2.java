@@ -1,9 +1,6 @@
 package com.bumptech.glide;
 
-import android.content.Context;
 import com.google.android.gms.internal.ads.oOo0OO0oo00oo;
-import java.util.Map;
-import org.json.JSONObject;
 
 /**
  * Replacement for the name lists that events/bridge/EventForwarder looks an event's name up in
@@ -49,16 +46,4 @@ public final class O0O_2 {
     public static final oOo0OO0oo00oo O0O = new oOo0OO0oo00oo();
 
     public static boolean oOOo00o(Object view) { return false; }
-
-    public static JSONObject oO(Context context, Map assets, Map clickableAssets, Object view, Object scale) {
-        return new JSONObject();
-    }
-
-    public static JSONObject Ooo(Context context, Object view) { return new JSONObject(); }
-
-    public static JSONObject ooOoo000o0ooO(Object view) { return new JSONObject(); }
-
-    public static JSONObject oOO00O00O(Context context, Object view) { return new JSONObject(); }
-
-    public static JSONObject o0oo0o(Object event, Context context, Object payload, Object flag) { return new JSONObject(); }
 }

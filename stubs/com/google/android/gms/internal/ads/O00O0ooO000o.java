@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
-public class O00O0ooO000o {
+public class O00O0ooO000o extends o00ooO000o {
 }

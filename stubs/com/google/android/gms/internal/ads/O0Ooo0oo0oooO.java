@@ -5,7 +5,6 @@ public class O0Ooo0oo0oooO {
     public oOO0oo0ooO000 o00Ooooo00oO;
     public oOO0oo0ooO000 o0OOOo0OOO0;
     public oOO0oo0ooO000 o0OooOoOOoO0O;
-    public static O0o0OO0OO00O o0oo00O0;
     public oOO0oo0ooO000 o0ooOoO0oO0oo;
     public Oo00ooO0oo000.oO000O0O00ooo zzt;
     public Object ooO() { return null; }

@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
-public class O0oO00oo0O0O0 {
+public class O0oO00oo0O0O0 extends o00ooO000o {
 }

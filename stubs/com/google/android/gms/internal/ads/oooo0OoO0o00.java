@@ -1,7 +1,8 @@
 // Under the name the code gives it (in the ad SDK's package), the view holder of the file picker
 // screen (layout vw_activity_file_picker): its views, looked up once. As crash reporting's settings
 // provider (app/crash/session/CrashSessionStore), o00OOO00() gives the settings in force: no
-// settings server is reached, so they are the defaults.
+// settings server is reached, so they are the defaults. The ad SDK's internals use the name for
+// several of their parts too (a plain stand-in: no ad is requested or shown).
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
@@ -29,6 +30,40 @@ public final class oooo0OoO0o00 {
         this.oOOo00o = activity.findViewById(R.id.ll_folder);
         this.O000o0 = activity.findViewById(R.id.tv_folder);
         this.oOO = activity.findViewById(R.id.rl_rec_aud);
+    }
+
+    /** The ad SDK's remote loader factory, made from its parts (none is kept). */
+    public oooo0OoO0o00(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6,
+            Object arg7) {
+        this();
+    }
+
+    /** The ad SDK's ad loader, made from its request and listeners (none is kept). */
+    public oooo0OoO0o00(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6,
+            Object arg7, Object arg8) {
+        this();
+    }
+
+    /** The ad SDK's isolated loader, made from its executors and settings (none is kept). */
+    public oooo0OoO0o00(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        this();
+    }
+
+    private oooo0OoO0o00() {
+        this.Ooo = null;
+        this.ooo0oOooOoooO = null;
+        this.oOOoO00OO0oO = null;
+        this.oOOo00o = null;
+        this.O000o0 = null;
+        this.oOO = null;
+    }
+
+    /** The ad SDK's provider of this part's source (none). */
+    public Object O0ooooO0oO;
+
+    /** The ad SDK's factory for a context. */
+    public static oooo0OoO0o00 oO000O0O00ooo(android.content.Context context) {
+        return new oooo0OoO0o00();
     }
 
     /** Crash reporting settings: those of a session. */

@@ -12,6 +12,9 @@ public final class O0O_2 {
     /** the names they are shown under, at the same positions */
     public static final String[] ooO = {};
 
+    /** A value source that app/storage/DataStore hands on; the code shows none, so none is set. */
+    public static parsing.Parser oo00OoOOoo0;
+
     private O0O_2() {
     }
 }

@@ -24,6 +24,11 @@ public final class oOO00O00O_2 {
         this.key = key;
     }
 
+    /** The transport runtime's work initializer (app/storage/DataStore): holds nothing of its providers. */
+    public oOO00O00O_2(Object executor, Object store, Object scheduler, Object guard) {
+        this(null, null);
+    }
+
     /** Stores a copy of the bundle. */
     public final synchronized void O0OOOO0O0000(Bundle bundle) {
         this.value = bundle == null ? null : new Bundle(bundle);

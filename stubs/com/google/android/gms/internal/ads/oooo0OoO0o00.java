@@ -31,6 +31,16 @@ public final class oooo0OoO0o00 {
         this.oOO = activity.findViewById(R.id.rl_rec_aud);
     }
 
+    /** As the transport runtime's uploader (app/storage/DataStore), made with its providers: no views. */
+    public oooo0OoO0o00(Object... providers) {
+        this.Ooo = null;
+        this.ooo0oOooOoooO = null;
+        this.oOOoO00OO0oO = null;
+        this.oOOo00o = null;
+        this.O000o0 = null;
+        this.oOO = null;
+    }
+
     /** Crash reporting settings: those of a session. */
     public static final class CrashSettings {
         public final SessionLimits oo00OoOOoo0 = new SessionLimits();

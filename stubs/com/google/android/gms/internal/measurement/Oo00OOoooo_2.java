@@ -51,6 +51,11 @@ public class Oo00OOoooo_2 implements PaidEventCallback {
         this.kind = kind;
     }
 
+    /** Kind 20: the transport runtime's backend registry (app/storage/DataStore), holding its inputs. */
+    public Oo00OOoooo_2(int kind, Object first, Object second) {
+        this(first, second, kind);
+    }
+
     public static final int JOB_PROXY = -1;
 
     public Oo00OOoooo_2(Context context, String tag) {

@@ -1,0 +1,8 @@
+// Plain stand-in for the transport runtime's internals (Google's data transport, served only as
+// AARs): the provider graph app/storage/DataStore builds, with only the members it uses. No event
+// is stored or uploaded.
+package backend;
+
+/** Where the transport keeps its events. */
+public interface Backend {
+}

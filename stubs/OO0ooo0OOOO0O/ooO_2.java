@@ -1,5 +1,8 @@
 package OO0ooo0OOOO0O;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public final class ooO_2 {
     private ooO_2() {}
@@ -12,5 +15,22 @@ public final class ooO_2 {
             }
         }
         return array;
+    }
+
+    /** The int that the first four bytes make, most significant first. */
+    public static int O0O0(byte[] bytes) {
+        if (bytes.length < 4) {
+            throw new IllegalArgumentException("array too small: " + bytes.length + " < 4");
+        }
+        return (bytes[0] << 24) | ((bytes[1] & 0xFF) << 16) | ((bytes[2] & 0xFF) << 8) | (bytes[3] & 0xFF);
+    }
+
+    /** The values as a list. */
+    public static List o0O0o0o(int... values) {
+        List list = new ArrayList(values.length);
+        for (int value : values) {
+            list.add(value);
+        }
+        return list;
     }
 }

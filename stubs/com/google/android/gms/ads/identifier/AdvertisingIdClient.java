@@ -2,6 +2,8 @@ package com.google.android.gms.ads.identifier;
 
 import android.content.Context;
 
+import java.io.IOException;
+
 import OOOO0oo.oO000O0O00ooo_2;
 
 /**
@@ -21,12 +23,12 @@ public final class AdvertisingIdClient {
     }
 
     /** The id info of this device: there is none. */
-    public static Info getAdvertisingIdInfo(Context context) throws oO000O0O00ooo_2 {
+    public static Info getAdvertisingIdInfo(Context context) throws oO000O0O00ooo_2, IOException {
         throw new oO000O0O00ooo_2();
     }
 
     /** Connects to the id service: there is none. */
-    public final void o0000Oo(boolean waitForConnection) throws oO000O0O00ooo_2 {
+    public final void o0000Oo(boolean waitForConnection) throws oO000O0O00ooo_2, IOException {
         throw new oO000O0O00ooo_2();
     }
 

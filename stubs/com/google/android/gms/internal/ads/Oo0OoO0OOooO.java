@@ -7,10 +7,15 @@ import app.core2.Supplier;
 public class Oo0OoO0OOooO {
     public Ooo00o000o O0O;
     public Supplier o0000Oo;
-    public O0ooOO0oO00 o00OOO00;
+    public StatePublisher o00OOO00;
     public boolean oO000O0O00ooo;
     public Object ooO;
     public void o0000Oo() {}
     public void oo00OoOOoo0() {}
     public void o00OOO00(View arg0) {}
+
+    /** Tells the session's state to its view. */
+    public interface StatePublisher {
+        void oo00OoOOoo0(View view, O0o0Oo0O000O visibility);
+    }
 }

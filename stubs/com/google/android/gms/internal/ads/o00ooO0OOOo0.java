@@ -13,7 +13,4 @@ public class o00ooO0OOOo0 {
     public Object get(long arg0, TimeUnit arg1) { return null; }
     public boolean cancel(boolean arg0) { return false; }
     public boolean isDone() { return false; }
-    public void oO000O0O00ooo(Boolean arg0) {}
-    public void ooO(Exception arg0) {}
-    public void oO000O0O00ooo(String arg0) {}
 }

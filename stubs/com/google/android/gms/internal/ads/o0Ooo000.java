@@ -13,7 +13,7 @@ public class o0Ooo000 {
     public int Oo0() { return 0; }
     public void OOo00OoOOOo0(int arg0, int arg1, int arg2, byte[] arg3) {}
     public o0Ooo000 Oo0Ooo00o0(int arg0, int arg1) { return null; }
-    public void o0oOOoOOoooO(Object arg0) {}
+    public void o0oOOoOOoooO(O0Oo.o00OooOO0o_2 arg0) {}
     public int oOO0(int arg0, int arg1, int arg2) { return 0; }
     public boolean equals(Object arg0) { return false; }
     public Oo000o00oOoOO Oo000o0OOOO() { return null; }

@@ -1,0 +1,19 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+import android.view.View;
+
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public class oooOoooOO0o extends View {
+    public oooOoooOO0o(Context context) {
+        super(context);
+    }
+
+    public View O000o0;
+    public O00o0OO0 O0ooooO0oO;
+    public boolean oOO;
+    public View oOOo00o;
+    public OO000 ooo0oOooOoooO;
+    public void o00OOO00() {}
+    public void o0000Oo(String arg0) {}
+}

@@ -15,6 +15,9 @@ public final class O0O_2 {
     /** the names they are shown under, at the same positions */
     public static final String[] ooO = {};
 
+    /** A value source that app/storage/DataStore hands on; the code shows none, so none is set. */
+    public static parsing.Parser oo00OoOOoo0;
+
     /*
      * The ad SDK's signals of a native ad's views (assets, ad view, scroll view, lock screen) and of
      * a click: no ad view is ever shown, so each is an empty object.

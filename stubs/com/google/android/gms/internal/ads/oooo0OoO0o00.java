@@ -32,24 +32,8 @@ public final class oooo0OoO0o00 {
         this.oOO = activity.findViewById(R.id.rl_rec_aud);
     }
 
-    /** The ad SDK's remote loader factory, made from its parts (none is kept). */
-    public oooo0OoO0o00(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6,
-            Object arg7) {
-        this();
-    }
-
-    /** The ad SDK's ad loader, made from its request and listeners (none is kept). */
-    public oooo0OoO0o00(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6,
-            Object arg7, Object arg8) {
-        this();
-    }
-
-    /** The ad SDK's isolated loader, made from its executors and settings (none is kept). */
-    public oooo0OoO0o00(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
-        this();
-    }
-
-    private oooo0OoO0o00() {
+    /** As the transport runtime's uploader (app/storage/DataStore), made with its providers: no views. */
+    public oooo0OoO0o00(Object... providers) {
         this.Ooo = null;
         this.ooo0oOooOoooO = null;
         this.oOOoO00OO0oO = null;

@@ -11,7 +11,7 @@ import app.ads.client.ResponseInfoStub;
  * stub (app/ads/client/ResponseInfoStub) under the name its subclass uses; the interface's getters
  * answer with the subclass's values, in the order the stub's codes give them.
  */
-public class O0OO0O0O0OOoO_2 extends ResponseInfoStub {
+public class O0OO0O0O0OOoO_2 extends ResponseInfoStub implements O0O0OoOOOOO0_2 {
     public Bundle O0O() { return null; }
     public List OooOoOo000() { return null; }
     public String o0000Oo() { return null; }

@@ -6,6 +6,6 @@ package O00OO000o00;
 public class Oo000o0OOOO_2 {
     public Oo000o0OOOO_2() {
     }
-    public void O0Ooooo00() {
+    public void O0Ooooo00() throws android.os.RemoteException {
     }
 }

@@ -1,8 +1,17 @@
 package O0o0O00o0oo0;
 
 import android.content.Context;
+import O0oo0o0o.o0oo0o_2;
+import OOO0oooo.oo_2;
+import Oo0OOO.O0o0_2;
+import Oo0OOO.o00OOO00_2;
+import Oo0OOO.o00oo0oO_2;
+import android.content.res.Resources;
 import android.os.Looper;
 import android.util.Log;
+import com.google.android.gms.internal.ads.OO000OoOOOO0;
+import com.google.android.gms.internal.ads.o0O00OoOO0000;
+import com.google.android.gms.internal.ads.oo000oo000;
 
 /**
  * Stand-in for the ad SDK's internals (no ad is requested or shown): the SDK's holder of shared
@@ -17,6 +26,14 @@ public class OOoO_2 {
     public final LooperSource oOO0 = new LooperSource();
     public final O0oo0o0o.o0oo0o_2 o00OOO00 = new O0oo0o0o.o0oo0o_2();
     public com.google.android.gms.internal.ads.OO0Ooooo0 ooOoo000o0ooO;
+    public o0O00OoOO0000 O0OOOO0O0000;
+    public o00OOO00_2 OO00o00o0ooo;
+    public OO000OoOOOO0 OOo00OoOOOo0;
+    public androidx.recyclerview.widget.o0000Oo_2 OOoO;
+    public oo000oo000 Oo0;
+    public oo_2 oO;
+    public o00oo0oO.ooO_2 oO000O0O00ooo;
+    public Object oO0O0o0OOOOo;
 
     public static class ErrorReporter {
         private final Oo0OOO.O0o0_2 settings = new Oo0OOO.O0o0_2();
@@ -36,6 +53,9 @@ public class OOoO_2 {
 
         /** The context crash reports go with: none, as the SDK is never initialized here. */
         public Context context;
+
+        /** The SDK's resources: none here, so callers use their literal texts. */
+        public Resources o00OOO00() { return null; }
 
         /** The SDK's stored settings. */
         public Oo0OOO.O0o0_2 o0000Oo() {

@@ -6,5 +6,5 @@ import android.app.Activity;
 public class ooO_2 {
     public ooO_2() {}
     public ooO_2(boolean arg0, boolean arg1, boolean arg2, float arg3, boolean arg4, boolean arg5, boolean arg6) {}
-    public Activity OO00o00o0ooo() { return null; }
+    public Object OO00o00o0ooo() { return null; }
 }

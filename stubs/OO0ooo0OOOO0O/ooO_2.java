@@ -1,6 +1,7 @@
 package OO0ooo0OOOO0O;
 
 import java.util.ArrayList;
+import com.google.android.gms.internal.ads.oo0O00oO0o;
 import java.util.List;
 
 /** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
@@ -33,4 +34,6 @@ public final class ooO_2 {
         }
         return list;
     }
+    public static oo0O00oO0o O0O;
+    public static Object oO0O0o0OOOOo;
 }

@@ -11,6 +11,12 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 public class oOOo00o_2 {
     private static final String TAG = "Ads";
 
+    /** Two of its settings' keys (unset: no ad runs). */
+    public static Object O0o0;
+    public static Object OOo00oO0;
+
+    public static void o00oo0oO(Class type) { Log.w(TAG, type.getName()); }
+
     public static void Oo(String message) { Log.w(TAG, message); }
     public static void OoOO(String message) { Log.w(TAG, message); }
     public static void o00O0ooo00O(String message) { Log.w(TAG, message); }

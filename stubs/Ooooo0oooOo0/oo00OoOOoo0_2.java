@@ -7,7 +7,4 @@ public class oo00OoOOoo0_2 {
     public String Ooo;
     public int oOOo00o;
     public static oo00OoOOoo0_2 O0O() { return null; }
-
-    public static class Ooo {
-    }
 }

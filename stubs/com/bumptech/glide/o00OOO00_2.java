@@ -113,4 +113,14 @@ public class o00OOO00_2 {
             app.api.ApiMarker failureListener) {
         throw new UnsupportedOperationException("This builder builds no API client");
     }
+    /** Tasks.forResult: a task completed with the value. */
+    public static Task o0oo0o(Object value) {
+        TaskImpl task = new TaskImpl();
+        task.setResult(value);
+        return task;
+    }
+
+    /** The ad SDK's shared provider under this name (ads are not rebuilt: it provides nothing). */
+    public static final com.google.android.gms.internal.ads.oOo0OO0oo00oo oo00OoOOoo0 =
+            new com.google.android.gms.internal.ads.oOo0OO0oo00oo();
 }

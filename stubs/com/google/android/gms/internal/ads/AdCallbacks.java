@@ -14,7 +14,7 @@ public class AdCallbacks {
     }
 
     public static class AdErrorListener {
-        public void onAdError(Object arg0) {}
+        public void onAdError(Object arg0) throws android.os.RemoteException {}
     }
 
     public interface AdEventListener {

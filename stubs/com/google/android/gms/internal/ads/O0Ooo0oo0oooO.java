@@ -20,4 +20,6 @@ public class O0Ooo0oo0oooO {
     }
     public static void oO(O0Ooo0oo0oooO arg0) {}
     public Object o0oo0o(Object arg0, Object arg1) { return null; }
+    /** A builder from this message (none: no message is built here). */
+    public Object o00OooOO0o() { return null; }
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 // only the members that the ad SDK's files use, doing the least that keeps them consistent.
 
 public class O0o0oO0oOoo0O extends java.lang.Throwable {
-    public java.lang.Object Ooo;
+    public oOo00oOo Ooo;
     public O0o0oO0oOoo0O() {
     }
 }

@@ -1,12 +1,32 @@
 package com.google.android.gms.internal.ads;
 
-import java.util.AbstractCollection;
-import java.util.Iterator;
+/**
+ * Stand-in for the ad SDK's internals (no ad is requested or shown): the keys (offset 0) or the
+ * values (offset 1) of a read-only map's side-by-side entries, as a read-only list.
+ */
+public class OOO0OOoO00o extends o00O0Oo00OOo {
+    private final int offset;
+    private final int size;
+    private final Object[] entries;
 
-/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
-public class OOO0OOoO00o extends AbstractCollection {
-    public OOO0OOoO00o(int arg0, int arg1, Object[] arg2) {}
-    public boolean contains(Object arg0) { return false; }
-    public int size() { return 0; }
-    public Iterator iterator() { return null; }
+    public OOO0OOoO00o(int offset, int size, Object[] entries) {
+        this.offset = offset;
+        this.size = size;
+        this.entries = entries;
+    }
+
+    @Override
+    public Object get(int index) {
+        return this.entries[2 * index + this.offset];
+    }
+
+    @Override
+    public int size() {
+        return this.size;
+    }
+
+    @Override
+    public boolean OOo00OoOOOo0() {
+        return true;
+    }
 }

@@ -1,29 +1,32 @@
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
-// only the members that the ad SDK's files use, doing the least that keeps them consistent.
+/**
+ * Stand-in for the ad SDK's internals (no ad is requested or shown): the read-only map that its
+ * base class (OO00oo00o0OO) views, keys and values side by side in ooo0oOooOoooO.
+ */
+public final class OOOo0O00O00 extends OO00oo00o0OO {
+    /** The empty map. */
+    public static final OOOo0O00O00 O0ooooO0oO = new OOOo0O00O00(new Object[0], 0);
+    public final Object[] ooo0oOooOoooO;
+    public final int oOOoO00OO0oO;
 
-public class OOOo0O00O00 {
-    public static java.util.Map O0ooooO0oO;
-    public int oOOoO00OO0oO;
-    public java.lang.Object[] ooo0oOooOoooO;
-    public OOOo0O00O00() {
-    }
-    public java.lang.Object containsKey(java.lang.String a0) {
-        return null;
-    }
-    public com.google.android.gms.internal.ads.OOOo0O00O00.entrySetResult entrySet() {
-        return null;
-    }
-    public java.lang.Object get(java.lang.String a0) {
-        return null;
+    public OOOo0O00O00(Object[] keysAndValues, int size) {
+        this.ooo0oOooOoooO = keysAndValues;
+        this.oOOoO00OO0oO = size;
     }
 
-    public static class entrySetResult {
-        public entrySetResult() {
+    @Override
+    public Object get(Object key) {
+        for (int i = 0; i < this.oOOoO00OO0oO; i++) {
+            if (this.ooo0oOooOoooO[2 * i].equals(key)) {
+                return this.ooo0oOooOoooO[2 * i + 1];
+            }
         }
-        public java.util.Iterator OooOoOo000() {
-            return null;
-        }
+        return null;
+    }
+
+    @Override
+    public int size() {
+        return this.oOOoO00OO0oO;
     }
 }

@@ -13,4 +13,9 @@ public class Oo0OOo00o0O00 {
     public static tokentypes.TokenTypes oOOo00o(String name) {
         return tokentypes.TokenTypes.valueOf(name);
     }
+    public static O0O0OO0o0o0oO OOOOo0o0oo(O0O0OO0o0o0oO source, int kind, Object arg2) { return source; }
+    public static O0O0OO0o0o0oO o00OooOO0o(O0O0OO0o0o0oO first, O0O0OO0o0o0oO second, int kind) { return first; }
+    public static O0O0OO0o0o0oO Oo0(Oo0oo00ooo0Oo set, int kind) { return null; }
+    public static O0O0OO0o0o0oO OOo00OoOOOo0(O0O0OO0o0o0oO source, int kind) { return source; }
+    public void Oo0(O0O00O00O onSuccess, oOo00o000oOO onFailure) {}
 }

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 
 /** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public class OoOOoo00ooOOo {
-    public O0o0oO0000oo o00OOO00;
+    public OO000oO000o o00OOO00;
     public OoOOoo00ooOOo() {}
     public ByteBuffer OooOoOo000(int arg0) { return null; }
     public OO000oO000o O0O(OO000oO000o arg0) throws o0oo0oooOOo { return null; }

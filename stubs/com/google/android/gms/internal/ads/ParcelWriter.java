@@ -6,7 +6,7 @@ import org.json.JSONArray;
 /** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public class ParcelWriter {
     public static class ListWriter {
-        public static void writeAll(JSONArray arg0, ArrayList arg1) {}
+        public static void writeAll(JSONArray arg0, ArrayList arg1) throws org.json.JSONException {}
     }
 
     public static class RequestTypes {

@@ -1,10 +1,8 @@
 package com.google.android.gms.internal.ads;
 
-import OOOooO0OOO.o00OOO00_2;
-
 /** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public class o000Oo0OooOO0 {
-    public o00OOO00_2.oo00OoOOoo0Result O0oO000O() { return null; }
+    public oOOO0ooOO0o0 O0oO000O() { return null; }
     public static Object OOo00oO0() { return null; }
     public static void oOOo00o(o000Oo0OooOO0 arg0, oOOO0ooOO0o0 arg1) {}
     public static void ooo0oOooOoooO(o000Oo0OooOO0 arg0, O000oOo arg1) {}

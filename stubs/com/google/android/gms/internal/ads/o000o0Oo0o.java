@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import O00OO000o00.oO0O0000OO0O_2;
 
 /** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
-public class o000o0Oo0o {
+public class o000o0Oo0o implements o0OOO0OOO {
     public void o00OooOO0o() {}
     public void o00O0O0o00oO() {}
     public void OOoOoO(oO0O0O000O0oO arg0, String arg1) {}

@@ -6,7 +6,7 @@ package com.google.android.gms.internal.ads;
  */
 public class o00OO00o0o_2 extends o0Oooo0OO00oO {
     public static O0O0o0o0OOo_2 OoO00o() { return new O0O0o0o0OOo_2(); }
-    public static o00OO00o0o_2 o0(byte[] arg0, Object arg1) { return null; }
+    public static o00OO00o0o_2 o0(byte[] arg0, Object arg1) throws OoOo0O0oo00 { return null; }
     public int oo00OoOOoo0(Object arg0) { return 0; }
     public static o00OO00o0o_2 oo00oO000() { return null; }
     public static void oO0o0(o00OO00o0o_2 message, String value) {}

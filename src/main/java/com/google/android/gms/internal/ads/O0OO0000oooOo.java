@@ -8,13 +8,13 @@ import android.os.IInterface;
  */
 public interface O0OO0000oooOo extends IInterface {
 
-    o0o00.oo00OoOOoo0_2 o00OOO00();
+    o0o00.oo00OoOOoo0_2 o00OOO00() throws android.os.RemoteException;
 
-    int OO00o00o0ooo();
+    int OO00o00o0ooo() throws android.os.RemoteException;
 
-    double oo();
+    double oo() throws android.os.RemoteException;
 
-    int ooO();
+    int ooO() throws android.os.RemoteException;
 
-    Uri O0O();
+    Uri O0O() throws android.os.RemoteException;
 }

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public class Oo0000o0OOo {
+    public Oo0000o0OOo(String arg0, Object arg1, o00ooo00OOOOo arg2) {}
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
+public class StateCallback {
+    public StateCallback(int arg0, AdStateListener arg1) {}
+}

@@ -8,10 +8,10 @@ import java.util.concurrent.atomic.AtomicReference;
 /** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public class O0Oo0O0Oo0O {
     public Supplier O000o0;
-    public O000oOoOoO00 OOoOO;
+    public AtomicReference OOoOO = new AtomicReference();
     public AtomicReference Ooo = new AtomicReference();
-    public O000oOoOoO00 oOOo00o;
-    public O000oOoOoO00 ooo0oOooOoooO;
+    public AtomicReference oOOo00o = new AtomicReference();
+    public AtomicReference ooo0oOooOoooO = new AtomicReference();
     public O0Oo0O0Oo0O(Object arg0) {}
     public void oO0O0o0OOOOo(oO000OO_2 arg0) {}
     public void ooooO0OO(Object arg0) {}

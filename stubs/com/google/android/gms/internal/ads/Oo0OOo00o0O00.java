@@ -13,4 +13,8 @@ public class Oo0OOo00o0O00 {
     public static tokentypes.TokenTypes oOOo00o(String name) {
         return tokentypes.TokenTypes.valueOf(name);
     }
+
+    /** Would run the first on the SDK's web view once the second allows it; no web view runs here. */
+    public void Oo0(Object task, Object listener) {
+    }
 }

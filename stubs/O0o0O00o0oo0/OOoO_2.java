@@ -17,6 +17,8 @@ public class OOoO_2 {
     public final LooperSource oOO0 = new LooperSource();
     public final O0oo0o0o.o0oo0o_2 o00OOO00 = new O0oo0o0o.o0oo0o_2();
     public com.google.android.gms.internal.ads.OO0Ooooo0 ooOoo000o0ooO;
+    /** The SDK's cache of ad settings (it keeps nothing). */
+    public final androidx.recyclerview.widget.o0000Oo_2 OOoO = new androidx.recyclerview.widget.o0000Oo_2(0);
 
     public static class ErrorReporter {
         private final Oo0OOO.O0o0_2 settings = new Oo0OOO.O0o0_2();

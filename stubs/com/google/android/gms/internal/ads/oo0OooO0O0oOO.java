@@ -5,11 +5,11 @@ public class oo0OooO0O0oOO {
     public boolean O0Ooooo00;
     public oo0OooO0O0oOO.OOo00OoOOOo0Type OOo00OoOOOo0;
     public o0OoO0OoO0o OOoO;
-    public Object OooOoOo000;
+    public long OooOoOo000;
     public oo0OooO0O0oOO() {}
 
     public static class OOo00OoOOOo0Type {
         public OOo00OoOOOo0Type() {}
-        public Object Oo0(boolean arg0) { return null; }
+        public long Oo0(boolean arg0) { return 0; }
     }
 }

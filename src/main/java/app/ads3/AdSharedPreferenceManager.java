@@ -41,7 +41,7 @@ public final class AdSharedPreferenceManager implements AdPreferences {
 
     public o00oO0O contentHashThread = null;
 
-    public ResultFuture prefsFuture;
+    public OOOO0.oo00OoOOoo0_2 prefsFuture;
 
     public boolean adsEnabled = true;
     public boolean gadIdless = true;

@@ -26,10 +26,11 @@ public class OOoO_2 {
     public final LooperSource oOO0 = new LooperSource();
     public final O0oo0o0o.o0oo0o_2 o00OOO00 = new O0oo0o0o.o0oo0o_2();
     public com.google.android.gms.internal.ads.OO0Ooooo0 ooOoo000o0ooO;
+    /** The SDK's cache of ad settings (it keeps nothing). */
+    public final androidx.recyclerview.widget.o0000Oo_2 OOoO = new androidx.recyclerview.widget.o0000Oo_2(0);
     public o0O00OoOO0000 O0OOOO0O0000;
     public o00OOO00_2 OO00o00o0ooo;
     public OO000OoOOOO0 OOo00OoOOOo0;
-    public androidx.recyclerview.widget.o0000Oo_2 OOoO;
     public oo000oo000 Oo0;
     public oo_2 oO;
     public o00oo0oO.ooO_2 oO000O0O00ooo;

@@ -9,8 +9,12 @@ import java.util.Set;
 
 /** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public class oo000oo000 {
+    public Object ooo0oOooOoooO;
+    public Object oOOo00o;
     public oo000oo000() {}
     public oo000oo000(int kind) {}
+    /** Would hand the task to the ad engine; no ad engine runs here. */
+    public void OOo00OoOOOo0(Object task) {}
     public Object O000o0;
     public Object OOoOO;
     public Object oOOo00o;
@@ -22,7 +26,6 @@ public class oo000oo000 {
     public OOOOOoo0oO0O O000o0() { return null; }
     public oO00O0o000 OOoO(Context arg0, oo00OoOOoo0_2 arg1, oO0ooO00O0O arg2) { return null; }
     public o00O0OoOo0ooo oO(O00OO000O arg0) { return null; }
-    public void OOo00OoOOOo0(O0O0o00oOOo arg0) {}
     public Object oO(Set arg0) { return null; }
     public void O0OOOO0O0000() {}
     public Object O0oO000O(HashMap arg0) { return null; }

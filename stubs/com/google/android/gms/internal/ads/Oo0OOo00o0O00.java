@@ -20,4 +20,5 @@ public class Oo0OOo00o0O00 {
     public static O0O0OO0o0o0oO OOOOo0o0oo(O0O0OO0o0o0oO source, int kind, Object arg2) { return source; }
     public static O0O0OO0o0o0oO o00OooOO0o(O0O0OO0o0o0oO first, O0O0OO0o0o0oO second, int kind) { return first; }
     public static O0O0OO0o0o0oO OOo00OoOOOo0(O0O0OO0o0o0oO source, int kind) { return source; }
+    public static O0O0OO0o0o0oO Oo0(Oo0oo00ooo0Oo set, int kind) { return null; }
 }

@@ -17,8 +17,6 @@ public class oo000oo000 {
     public void OOo00OoOOOo0(Object task) {}
     public Object O000o0;
     public Object OOoOO;
-    public Object oOOo00o;
-    public Object ooo0oOooOoooO;
     public oo000oo000(int arg0, OOoO00oo00o arg1, O0O0OoO00o arg2, o00oO00oo0OO arg3, ooO00oo0o0 arg4) {}
     public oo000oo000(o0o0OO0OO00OO arg0, String arg1, O0oO00oo0 arg2, String arg3, int arg4, int arg5) {}
     public oo000oo000(Object arg0, Object arg1, Object arg2) {}

@@ -42,6 +42,6 @@ public final class ooO0o00O0 implements Callable {
             }
             cache.ooo0oOooOoooO.addLast(entry);
         }
-        return new ByteArrayInputStream(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return new ByteArrayInputStream(body.getBytes(O0o0oO0000oo.o0000Oo));
     }
 }

@@ -7,13 +7,7 @@ import org.json.JSONObject;
 
 /** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public interface o0000Oo_2 {
-    public static final o0000Oo_2.oo0O0OOO0o00oType oo0O0OOO0o00o = null;
     default JSONObject o0000Oo_3(View arg0) { return null; }
     default void ooO(View arg0, JSONObject arg1, O00O000o0OO0 arg2, boolean arg3, boolean arg4) {}
     default Object ooooO0OO(String arg0) throws GeneralSecurityException { return null; }
-
-    public static class oo0O0OOO0o00oType {
-        public oo0O0OOO0o00oType() {}
-        public JSONObject oo00OoOOoo0(int arg0, int arg1, int arg2, int arg3) { return null; }
-    }
 }

@@ -6,5 +6,5 @@ import com.google.android.gms.internal.ads.oOo0OO0oo00oo;
 public class O0O_2 {
     public static Object O0O;
     public static oOo0OO0oo00oo o0000Oo;
-    public static boolean oO0O0o0OOOOo;
+    public static Boolean oO0O0o0OOOOo;
 }

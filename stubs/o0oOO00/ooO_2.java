@@ -20,7 +20,5 @@ public class ooO_2 {
     public static void o0oOOoOOoooO(Object arg0) {}
     public static void oO(boolean arg0) {}
     public static boolean Oo000o0OOOO(Object arg0, OO00oo00o0OO arg1) { return false; }
-    public static void o0oOOoOOoooO(OOOO00o0o arg0) {}
     public static boolean Oo000o0OOOO(Object arg0, Object arg1) { return false; }
-    public static void o0oOOoOOoooO(Looper arg0) {}
 }

@@ -11,8 +11,13 @@ public class O000000o0O {
     public events.EventDispatcher OOoO;
     public Surface O0ooooO0oO;
     public ooOoooo0O0 OOoOO;
-    public Oo000O0oOoOo Oo0;
+    public PositionListener Oo0;
     public void Ooo(Surface arg0) {}
     public void oOO00O00O(int arg0, int arg1) {}
     public void Ooo(Object arg0) {}
+
+    /** Hears the playback position the player's owner hands on (none here: nothing plays). */
+    public static class PositionListener {
+        public void oO000O0O00ooo(long positionUs) {}
+    }
 }

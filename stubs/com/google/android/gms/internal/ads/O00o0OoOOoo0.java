@@ -6,5 +6,5 @@ import java.util.regex.Pattern;
 public class O00o0OoOOoo0 {
     public static Pattern oo00OoOOoo0;
     public static Object o00OOO00(O00ooooooO_2 arg0) { return null; }
-    public static OooOOOOo0000o O0O(O00ooooooO_2 arg0, boolean arg1, boolean arg2) { return null; }
+    public static OooOOOOo0000o O0O(O00ooooooO_2 arg0, boolean arg1, boolean arg2) throws oo0O0Oo00O00 { return null; }
 }

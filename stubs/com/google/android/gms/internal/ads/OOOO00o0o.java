@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 // Stand-in for the ad SDK's internals (ads are not rebuilt: no ad is requested or shown);
 // only the members that the ad SDK's files use, doing the least that keeps them consistent.
 
-public class OOOO00o0o {
+public class OOOO00o0o extends o000oOOo0 {
     public com.google.android.gms.internal.ads.OOOO00o0o.oo00OoOOoo0Type oo00OoOOoo0;
     public OOOO00o0o() {
     }

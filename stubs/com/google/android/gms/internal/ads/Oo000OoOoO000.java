@@ -1,7 +1,6 @@
 package com.google.android.gms.internal.ads;
 
 import O00OO000o00.O0O0OoOOOOO0_2;
-import O00OO000o00.O0OO0O0O0OOoO_2;
 import Ooooo0oooOo0.oo00OoOOoo0_2;
 import android.content.Context;
 import android.os.Bundle;
@@ -14,7 +13,7 @@ import java.util.concurrent.Executor;
 /** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public class Oo000OoOoO000 {
     public Oo00Ooo0ooO O0Ooooo00;
-    public O0OO0O0O0OOoO_2 OOOOo0o0oo;
+    public WatermarkInfo OOOOo0o0oo;
     public o00ooo00OOOOo OOoO;
     public O0Oo0O0Oo0O OOoOO;
     public Oo00o0Oo00o o0oOOoOOoooO;
@@ -33,4 +32,10 @@ public class Oo000OoOoO000 {
     public boolean OooOoOo000(Bundle arg0) { return false; }
     public void o00OooOO0o() {}
     public void o00OOO00(FrameLayout arg0, Map arg1, Map arg2, Object arg3) {}
+
+    /** Whether the ad carries a watermark, and its text (none: no ad is shown). */
+    public static class WatermarkInfo {
+        public boolean o0000Oo() { return false; }
+        public String o00OOO00() { return null; }
+    }
 }

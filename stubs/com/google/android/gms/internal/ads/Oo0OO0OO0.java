@@ -13,4 +13,5 @@ public class Oo0OO0OO0 {
     public void o0O000OO(OooOoOo000_2 arg0, String arg1, String arg2) {}
     public void o0O000OO(ooooOo0Oo0ooo arg0, String arg1, String arg2) {}
     public void o0O000OO(ooOOOo0OOoO0O arg0, String arg1, String arg2) {}
+    public void o0O000OO(oooooO00oO arg0, String arg1, String arg2) {}
 }

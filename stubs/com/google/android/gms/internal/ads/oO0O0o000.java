@@ -9,7 +9,6 @@ public class oO0O0o000 {
     public OOO0OOoO00o o0000Oo;
     public o00oooOoo0oO o00OOO00;
     public int oO0O0o0OOOOo;
-    public Oo0ooOOO000oo oo0O0OOO0o00o;
     public oO0O0o000(o00oooOoo0oO arg0, HashSet arg1, JSONObject arg2, long arg3) {}
     public Object doInBackground(Object[] arg0) { return null; }
     public void onPostExecute(Object arg0) {}

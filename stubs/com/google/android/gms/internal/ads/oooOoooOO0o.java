@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 /** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
-public class oooOoooOO0o extends View {
+public class oooOoooOO0o extends View implements OoO0000o00O {
     public oooOoooOO0o(Context context) {
         super(context);
     }
@@ -16,4 +16,9 @@ public class oooOoooOO0o extends View {
     public OO000 ooo0oOooOoooO;
     public void o00OOO00() {}
     public void o0000Oo(String arg0) {}
+    /** The video player's ready, end, start and time events: no video plays, so they do nothing. */
+    public void oO0O0o0OOOOo() {}
+    public void ooO() {}
+    public void O0O() {}
+    public void oO000O0O00ooo() {}
 }

@@ -33,4 +33,7 @@ public final class ooO_2 {
         }
         return list;
     }
+
+    /** One of the SDK's factories in its object graph; no ad is requested, so it makes nothing. */
+    public static final com.google.android.gms.internal.ads.O0o00Oo000o0O oO0O0o0OOOOo = () -> null;
 }

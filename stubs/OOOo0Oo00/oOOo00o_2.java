@@ -26,4 +26,8 @@ public class oOOo00o_2 {
     public static boolean O0oOo0OO0(AtomicReferenceFieldUpdater updater, Object object, Object expect, Object update) {
         return updater.compareAndSet(object, expect, update);
     }
+
+    /** Two of the SDK's factories in its object graph; no ad is requested, so they make nothing. */
+    public static final com.google.android.gms.internal.ads.O0o00Oo000o0O O0o0 = () -> null;
+    public static final com.google.android.gms.internal.ads.O0o00Oo000o0O OOo00oO0 = () -> null;
 }

@@ -59,4 +59,8 @@ public final class o00OOO00_2 {
     /** Would ready the SDK's ad engine for the context; no ad engine runs here. */
     public static void oOO0(android.content.Context context, boolean flag) {
     }
+
+    /** Two of the SDK's factories in its object graph; no ad is requested, so they make nothing. */
+    public static final com.google.android.gms.internal.ads.O0o00Oo000o0O oo00OoOOoo0 = () -> null;
+    public static final com.google.android.gms.internal.ads.O0o00Oo000o0O o00OOO00 = () -> null;
 }

@@ -1,6 +1,7 @@
 package OO0ooo0OOOO0O;
 
 import java.util.ArrayList;
+import com.google.android.gms.internal.ads.oo0O00oO0o;
 import java.util.List;
 
 /** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
@@ -36,4 +37,5 @@ public final class ooO_2 {
 
     /** One of the SDK's factories in its object graph; no ad is requested, so it makes nothing. */
     public static final com.google.android.gms.internal.ads.O0o00Oo000o0O oO0O0o0OOOOo = () -> null;
+    public static oo0O00oO0o O0O;
 }

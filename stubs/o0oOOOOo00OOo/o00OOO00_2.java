@@ -1,5 +1,13 @@
 package o0oOOOOo00OOo;
 
+import android.content.Context;
+import com.google.android.gms.internal.ads.O00OO000O;
+import com.google.android.gms.internal.ads.OOoo0oO0;
+import com.google.android.gms.internal.ads.OoOOO00ooO0;
+import com.google.android.gms.internal.ads.Ooo00OOO00oo;
+import java.util.Collection;
+import java.util.Set;
+
 import java.util.Objects;
 
 /** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
@@ -63,4 +71,6 @@ public final class o00OOO00_2 {
     /** Two of the SDK's factories in its object graph; no ad is requested, so they make nothing. */
     public static final com.google.android.gms.internal.ads.O0o00Oo000o0O oo00OoOOoo0 = () -> null;
     public static final com.google.android.gms.internal.ads.O0o00Oo000o0O o00OOO00 = () -> null;
+    public static void o0oo0o(int arg0, String arg1, Throwable arg2) {}
+    public static Set oOO00O00O(Set arg0, Ooo00OOO00oo arg1) { return null; }
 }

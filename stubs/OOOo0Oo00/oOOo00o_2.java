@@ -12,8 +12,6 @@ public class oOOo00o_2 {
     private static final String TAG = "Ads";
 
     /** Two of its settings' keys (unset: no ad runs). */
-    public static Object O0o0;
-    public static Object OOo00oO0;
 
     public static void o00oo0oO(Class type) { Log.w(TAG, type.getName()); }
 

@@ -14,27 +14,8 @@ public class Oo0OOo00o0O00 {
         return tokentypes.TokenTypes.valueOf(name);
     }
 
-    /**
-     * The SDK's provider factories for its object graph, by kind. No ad is requested or shown, so
-     * each provider it builds hands out nothing.
-     */
-    private static final O0O0OO0o0o0oO EMPTY_PROVIDER = new O0O0OO0o0o0oO() {
-    };
-
-    public static O0O0OO0o0o0oO Oo0(Object setFactory, int kind) {
-        return EMPTY_PROVIDER;
-    }
-
-    public static O0O0OO0o0o0oO OOo00OoOOOo0(Object provider, int kind) {
-        return EMPTY_PROVIDER;
-    }
-
-    public static O0O0OO0o0o0oO o00OooOO0o(Object first, Object second, int kind) {
-        return EMPTY_PROVIDER;
-    }
-
-    public static O0O0OO0o0o0oO OOOOo0o0oo(Object provider, int kind, Object extra) {
-        return EMPTY_PROVIDER;
+    /** Would run the first on the SDK's web view once the second allows it; no web view runs here. */
+    public void Oo0(Object task, Object listener) {
     }
     public static O0O0OO0o0o0oO OOOOo0o0oo(O0O0OO0o0o0oO source, int kind, Object arg2) { return source; }
     public static O0O0OO0o0o0oO o00OooOO0o(O0O0OO0o0o0oO first, O0O0OO0o0o0oO second, int kind) { return first; }

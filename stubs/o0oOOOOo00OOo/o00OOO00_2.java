@@ -67,8 +67,10 @@ public final class o00OOO00_2 {
     /** Would ready the SDK's ad engine for the context; no ad engine runs here. */
     public static void oOO0(android.content.Context context, boolean flag) {
     }
-    public static Object o00OOO00;
-    public static Object oo00OoOOoo0;
+
+    /** Two of the SDK's factories in its object graph; no ad is requested, so they make nothing. */
+    public static final com.google.android.gms.internal.ads.O0o00Oo000o0O oo00OoOOoo0 = () -> null;
+    public static final com.google.android.gms.internal.ads.O0o00Oo000o0O o00OOO00 = () -> null;
     public static void o0oo0o(int arg0, String arg1, Throwable arg2) {}
     public static Set oOO00O00O(Set arg0, Ooo00OOO00oo arg1) { return null; }
 }

@@ -1,16 +1,15 @@
 package com.google.android.gms.internal.ads;
 
-import androidx.recyclerview.widget.o00OOO00_2;
 import java.util.HashMap;
 import java.util.concurrent.Executor;
 
 /** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public class O00o0OOO00oO {
-    public o00OOO00_2 O0O;
+    public final HashMap O0O = new HashMap();
     public HashMap o00OOO00;
     public Executor oO000O0O00ooo;
-    public o00OOO00_2 oO0O0o0OOOOo;
-    public o00OOO00_2 oo00OoOOoo0;
+    public final HashMap oO0O0o0OOOOo = new HashMap();
+    public final HashMap oo00OoOOoo0 = new HashMap();
     public OO00oo00o0OO oo00OoOOoo0(String arg0, String arg1) { return null; }
     public OOOo0O00O00 o0000Oo(String arg0) { return null; }
     public void ooO() {}

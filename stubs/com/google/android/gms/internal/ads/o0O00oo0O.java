@@ -12,8 +12,8 @@ public class o0O00oo0O {
     public OOooO0O0o0o0o O0ooooO0oO;
     public ooOoo0O000o OOoOO;
     public o00oO0O o00oo0oO;
-    public static ClientSourceHolder o0O0o0o;
-    public static AtomicInteger oO000OO;
+    public static final AtomicInteger o0O0o0o = new AtomicInteger();
+    public static final AtomicInteger oO000OO = new AtomicInteger();
     public int oo0oooooo0o0;
     public o0o00Oo00 ooOOO00oo;
     public o0O00oo0O(Context arg0, ooOoo0O000o arg1, o00Oo0O00O arg2, Object arg3) {}

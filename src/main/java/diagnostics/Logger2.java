@@ -21,6 +21,7 @@ public interface Logger2 {
     LogChannel infoLog = info;
     LogChannel infoLogger = info;
     LogChannel logger = info;
+    LogChannel sink = info;
     LogChannel debug = new LogChannel(Log.DEBUG);
     LogChannel verbose = new LogChannel(Log.VERBOSE);
     LogChannel verboseLog = verbose;

@@ -54,7 +54,7 @@ public final class ClickUrlCallback implements O0oO00OoooOoo {
                     Parcel parcel = proxy.O00oo0o0O();
                     parcel.writeString(message);
                     proxy.O0o0O00o0oo0(parcel, 2);
-                } catch (RemoteException remoteException) {
+                } catch (Exception remoteException) {
                     Logger2.error("", remoteException);
                 }
                 break;
@@ -65,7 +65,7 @@ public final class ClickUrlCallback implements O0oO00OoooOoo {
                     Parcel parcel = proxy.O00oo0o0O();
                     parcel.writeString(message);
                     proxy.O0o0O00o0oo0(parcel, 2);
-                } catch (RemoteException remoteException) {
+                } catch (Exception remoteException) {
                     Logger2.error("", remoteException);
                 }
                 break;
@@ -111,7 +111,7 @@ public final class ClickUrlCallback implements O0oO00OoooOoo {
                         // sends to the service and pings nothing.
                         clickTracker.oo00OoOOoo0(uri.toString(), null);
                     }
-                } catch (RemoteException remoteException) {
+                } catch (Exception remoteException) {
                     Logger2.error("", remoteException);
                 }
                 return;
@@ -152,7 +152,7 @@ public final class ClickUrlCallback implements O0oO00OoooOoo {
                         }
                         clickTracker.oo00OoOOoo0(uri.toString(), null);
                     }
-                } catch (RemoteException remoteException) {
+                } catch (Exception remoteException) {
                     Logger2.error("", remoteException);
                 }
                 return;

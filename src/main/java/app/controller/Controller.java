@@ -15,16 +15,18 @@ import app.util.TimeSource;
 import diagnostics.Logger2;
 
 /**
- * Base of the analytics components: each is built for its measurement manager (kept as manager
- * and as owner) and reaches the manager's shared services through it.
+ * Base of the analytics components: each is built for its measurement manager (kept as manager,
+ * as owner and as measurement) and reaches the manager's shared services through it.
  */
 public abstract class Controller {
     public final Object manager;
     public final Object owner;
+    public final Object measurement;
 
     protected Controller(Object manager) {
         this.manager = manager;
         this.owner = manager;
+        this.measurement = manager;
     }
 
     public final MeasurementManager getMeasurementManager() {

@@ -98,6 +98,11 @@ public final class MeasurementHost extends Logger implements EventSink, EventSer
         }
     }
 
+    /** The measurement status once the data collection default has changed (0: enabled). */
+    public final int getResult() {
+        return ((MeasurementManager) this.manager).getMeasurementStatus();
+    }
+
     /** Logs the consent that is about to be applied. */
     public final void prepareConsent(ConsentSettings2 settings) {
         info.log(settings, "Setting consent");

@@ -18,7 +18,7 @@ import wrapper.CallbackHandle;
  * Client side of the remote mobile ads setting manager; each call packs a request parcel and sends
  * it under a fixed transaction code the remote side must match.
  */
-public final class MobileAdsSettingManagerProxy extends OOOOo0O0OO00O implements AdLoader
+public abstract class MobileAdsSettingManagerProxy extends OOOOo0O0OO00O implements AdLoader
 {
 	public MobileAdsSettingManagerProxy(IBinder mRemote)
 	{

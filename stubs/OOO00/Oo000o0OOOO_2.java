@@ -21,7 +21,7 @@ public final class Oo000o0OOOO_2 {
         }
     }
 
-    public static <T> T o0O0o0o(Object arg0) { return null; }
+    public static com.google.android.gms.internal.ads.Oo00oo0oo000 o0O0o0o(Object arg0) { return null; }
     public static <T> T O0000O0Oo0(Object arg0, Object arg1, Object arg2) { return null; }
     public static void OoOoOo(Object arg0, Object arg1, Object arg2) {}
     public static <T> T Oooo0OooOOo(Object arg0, Object arg1, Object arg2) { return null; }
@@ -29,7 +29,7 @@ public final class Oo000o0OOOO_2 {
     public static <T> T O0oOo0OO0(Object arg0, Class arg1, Object arg2, Object arg3) { return null; }
     public static <T> T o00oo0oO(Object arg0, Class arg1, Object arg2, Object arg3) { return null; }
     public static void OOo00oO0(Object arg0, Class arg1) {}
-    public static <T> T oO000OO(Object arg0, Executor arg1) { return null; }
+    public static OOOO0.oo00OoOOoo0_2 oO000OO(Object arg0, Executor arg1) { return null; }
     public static com.google.android.gms.internal.ads.oooOOo0Oo0 OOoOO(List arg0) { return null; }
     public static <T> T OoO00o(Future arg0) throws java.util.concurrent.ExecutionException { return null; }
     public static <T> T OO0O0o(Object arg0) { return null; }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
-public class ClientInfoModule {
+public class ClientInfoModule extends ProviderSource {
     public ClientInfoModule(ClientConfig arg0) {}
 }

@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
-public class InstanceProvider {
+public class InstanceProvider extends ProviderSource {
 }

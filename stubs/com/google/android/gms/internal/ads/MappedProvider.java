@@ -2,4 +2,5 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for the ad SDK's internals (no ad is requested or shown): only what its callers use. */
 public class MappedProvider {
+    public MappedProvider(ProviderSource arg0, int arg1, Object arg2) {}
 }

@@ -10,6 +10,9 @@ public class RequestInfo extends IOException {
    */
   public final int code;
 
+  /** The ad format name that SignalRequest reads. */
+  public String name;
+
   public RequestInfo(int code) {
     this.code = code;
   }

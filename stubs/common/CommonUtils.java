@@ -31,6 +31,10 @@ public final class CommonUtils {
         Log.d(tag, category + ": " + message);
     }
 
+    public static void log(LogCategory category, String tag, String format, Object... args) {
+        log(category, tag, String.format(format, args));
+    }
+
     /** The parameters of a view-indexing request. */
     public static JSONObject buildIndexRequest(String tree, Object token, String applicationId) {
         JSONObject params = new JSONObject();

@@ -47,7 +47,7 @@ public final class SafeHandler extends LoggingHandler {
           enabled = false;
         }
         if (enabled) {
-          ZallaBexUtil.reportCrash(context, e);
+          ZallaBexUtil.logCrashToDropBox(context, e);
         }
       }
       // Rethrown after optional crash reporting so callers still see the failure.

@@ -6,6 +6,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
+import java.io.Closeable;
+import java.io.IOException;
 import java.util.List;
 
 /**
@@ -41,6 +43,16 @@ public final class ParcelWriter {
             throw new NullPointerException(message);
         }
         return value;
+    }
+
+    /** Closes the stream; a failure to close it is ignored. */
+    public static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 
     public static Object requireNonNull(Object value) {

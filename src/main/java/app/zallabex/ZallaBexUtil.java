@@ -1,10 +1,10 @@
 package app.zallabex;
 
-import client.AdErrorParcel;
-import client.AdSizeParcel;
+import app.ads.client.AdErrorParcel;
+import app.ads.client.AdSizeParcel;
 import app.ads.client.OverlayConfig;
 
-import symbols.Symbol;
+import internal.Symbol;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -48,20 +48,20 @@ import java.util.regex.PatternSyntaxException;
 
 import stats.StatDefinition;
 
-import sdk.AppContextHolder;
-import sdk.LogBehavior;
+import sdk.Sdk;
+import sdk.LogCategory;
 
-import logging.LogHelper;
+import common.CommonUtils;
 
-import common.ParcelWriter;
+import app.parcel.ParcelWriter;
 
-import collect.HashHelper;
+import o0oOOOOo00OOo.o00OOO00_2;
 
-import services.ServiceRegistry;
+import ads.signals2.AppComponents;
 
 import text.MessageFormatter;
 
-import json.JsonResult;
+import app.results.JsonResult;
 
 import app.ads3.CodedException;
 
@@ -525,7 +525,7 @@ public abstract class ZallaBexUtil implements oo00oOO000 {
                                  int[] next, Object[] keys, Object[] values) {
     // Each hash bucket holds index+1, so 0 means an empty bucket. Every next[] entry packs the
     // hash bits above the mask together with the successor's index+1 in the bits below it.
-    int hash = HashHelper.smearedHash(key);
+    int hash = o00OOO00_2.o0oOOoOOoooO(key);
     int tableIndex = hash & mask;
     int indexPlusOne = getElementAsInt(tableIndex, table);
     if (indexPlusOne != 0) {
@@ -539,8 +539,8 @@ public abstract class ZallaBexUtil implements oo00oOO000 {
         int entry = next[entryIndex];
         // indexPlusOne now holds the successor, so unlinking can splice it in directly.
         indexPlusOne = entry & mask;
-        if ((entry & hashMask) == hashPrefix && HashHelper.equal(key, keys[entryIndex])
-            && (values == null || HashHelper.equal(value, values[entryIndex]))) {
+        if ((entry & hashMask) == hashPrefix && o00OOO00_2.Oo000o0OOOO(key, keys[entryIndex])
+            && (values == null || o00OOO00_2.Oo000o0OOOO(value, values[entryIndex]))) {
           if (lastEntryIndex == -1) {
             // entry is the head of its chain
             setElement(tableIndex, table, indexPlusOne);
@@ -599,7 +599,7 @@ public abstract class ZallaBexUtil implements oo00oOO000 {
           return true;
         }
       } catch (PatternSyntaxException ex) {
-        ServiceRegistry.instance.errorReporter.ooO(
+        AppComponents.instance.errorReporter.ooO(
             "RtbAdapterMap.hasAtleastOneRegexMatch", ex);
       }
     }
@@ -658,7 +658,7 @@ public abstract class ZallaBexUtil implements oo00oOO000 {
    */
   public static void saveCloudBridgeCredentials(HashMap credentialsMap) {
     SharedPreferences cloudbridgeCredentials =
-        AppContextHolder.getApplicationContext().getSharedPreferences(
+        Sdk.getApplicationContext().getSharedPreferences(
             "com.facebook.sdk.CloudBridgeSavedCredentials",
             Context.MODE_PRIVATE);
     // A missing value for any of the three keys leaves the stored credentials unchanged.
@@ -684,8 +684,8 @@ public abstract class ZallaBexUtil implements oo00oOO000 {
     cloudbridgeEditor.apply();
 
     // The access key is masked so that it does not end up in the log.
-    LogHelper.log(
-        LogBehavior.APP_EVENTS,
+    CommonUtils.log(
+        LogCategory.APP_EVENTS,
         "o0oOoOOo0.O0O",
         " \n\nSaving Cloudbridge settings from saved Prefs: \n================\n DATASETID: %s\n"
             + " URL: %s \n ACCESSKEY: %s \n\n ",

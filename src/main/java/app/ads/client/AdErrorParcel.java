@@ -15,7 +15,7 @@ import app.tasks.PermissionChecker;
 /**
  * Parcelable ad error that may hold a nested cause and an optional binder for response info.
  */
-public final class AdErrorParcel extends AbstractSafeParcelable {
+public class AdErrorParcel extends AbstractSafeParcelable {
   public static final Parcelable.Creator<AdErrorParcel> CREATOR = new AttachmentCreator(20);
   public final int code;
   public final String domain;

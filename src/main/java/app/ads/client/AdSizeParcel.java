@@ -1,6 +1,8 @@
 package app.ads.client;
 
+import android.content.Context;
 import android.os.Parcel;
+import android.text.TextUtils;
 import android.os.Parcelable;
 
 import app.parcel.AttachmentCreator;
@@ -23,6 +25,11 @@ public final class AdSizeParcel extends AbstractSafeParcelable {
         this.width    = width;
         this.height   = height;
         this.name = name;
+    }
+
+    /** The parcel of a request's sizes: the first one's width and height, named after all of them. */
+    public AdSizeParcel(Context context, sizes.AdSize[] sizes) {
+        this(TextUtils.join("|", sizes), sizes[0].width, sizes[0].height);
     }
 
     @Override

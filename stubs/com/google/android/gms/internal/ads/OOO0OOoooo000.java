@@ -8,6 +8,6 @@ public class OOO0OOoooo000 {
     public o0OOoO0O00 O0O;
     public String o0000Oo;
     public oOoOOOoOO_2 oO000O0O00ooo;
-    public boolean oO0O0o0OOOOo;
+    public oo00oOOOo0 oO0O0o0OOOOo;
     public List oo00OoOOoo0;
 }

@@ -2,7 +2,6 @@ package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
 
-import tasks.internal.TaskImpl;
 import tasks.internal.TaskSuccessContinuation;
 
 /**
@@ -19,8 +18,6 @@ public final class OOoO_2 implements TaskSuccessContinuation {
 
     @Override
     public final Task then(Object result) {
-        TaskImpl task = new TaskImpl();
-        task.setResult(null);
-        return task;
+        return com.bumptech.glide.o00OOO00_2.o0oo0o(null);
     }
 }

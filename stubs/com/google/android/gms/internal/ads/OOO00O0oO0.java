@@ -1,36 +1,29 @@
 package com.google.android.gms.internal.ads;
 
-import android.os.BadParcelableException;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.internal.measurement.oo0oooooo0o0_2;
+
 /**
- * Stand-in for the ad SDK's parcel helpers of its binder calls (no ad is requested or shown): a
- * parcelable is written and read after a presence flag, and a call's data must be read to its end.
+ * Stand-in for the ad SDK's parcel helpers of its binder calls (no ad is requested or shown): the
+ * analytics SDK's parcel helpers (oo0oooooo0o0_2) under the ad SDK's names.
  */
 public final class OOO00O0oO0 {
     private OOO00O0oO0() {}
 
-    public static final ClassLoader oo00OoOOoo0 = OOO00O0oO0.class.getClassLoader();
+    public static final ClassLoader oo00OoOOoo0 = oo0oooooo0o0_2.oo00OoOOoo0;
 
     public static Object oo00OoOOoo0(Parcel parcel, Parcelable.Creator creator) {
-        return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
+        return oo0oooooo0o0_2.oo00OoOOoo0(parcel, creator);
     }
 
     public static void o0000Oo(Parcel parcel, Parcelable value) {
-        if (value == null) {
-            parcel.writeInt(0);
-        } else {
-            parcel.writeInt(1);
-            value.writeToParcel(parcel, 0);
-        }
+        oo0oooooo0o0_2.o0000Oo(parcel, value);
     }
 
     public static void o00OOO00(Parcel parcel) {
-        int left = parcel.dataAvail();
-        if (left > 0) {
-            throw new BadParcelableException("Parcel data not fully consumed, unread size: " + left);
-        }
+        oo0oooooo0o0_2.O0O(parcel);
     }
 
     /** Writes a binder object's binder (null for none). */

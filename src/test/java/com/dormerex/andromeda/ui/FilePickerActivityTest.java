@@ -36,6 +36,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import media.FakeMediaStore;
+import packages.InstalledApps;
 import picker.FilePickFilter;
 
 /** J15: the file tools list their kind of files, clean the selected ones, and ask for file access. */
@@ -59,10 +60,7 @@ public class FilePickerActivityTest {
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        InstalledApps.waitFor(condition);
         assertTrue(condition.getAsBoolean());
     }
 

@@ -11,8 +11,6 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 public class oOOo00o_2 {
     private static final String TAG = "Ads";
 
-    /** Two of its settings' keys (unset: no ad runs). */
-
     public static void o00oo0oO(Class type) { Log.w(TAG, type.getName()); }
 
     public static void Oo(String message) { Log.w(TAG, message); }

@@ -20,10 +20,7 @@ public class o0oO0O0oO00o0 {
     }
 
     private o0oO0O0oO00o0 then(int comparison) {
-        if (result != 0 || comparison == 0) {
-            return this;
-        }
-        return comparison < 0 ? LESS : GREATER;
+        return comparison == 0 ? this : comparison < 0 ? LESS : GREATER;
     }
 
     /** Compares two ints. */

@@ -152,7 +152,6 @@ public final class ListenerRegistry extends BaseComponent {
         }
     }
 
-    /** A random id for a screen, never 0. */
     /** The version of the measurement service's app: 0, as this device has none. */
     public final int versionCode() {
         return 0;
@@ -163,6 +162,7 @@ public final class ListenerRegistry extends BaseComponent {
         return android.os.Build.VERSION.SDK_INT >= 30 && android.os.ext.SdkExtensions.getExtensionVersion(30) > 3;
     }
 
+    /** A random id for a screen, never 0. */
     public final long generateId() {
         long id = 0L;
         while (id == 0L) {

@@ -60,6 +60,13 @@ public class HeadsUpNotificationService
   }
 
   @Override
+  public final void onDestroy()
+  {
+    sceneHandler.removeCallbacksAndMessages(null);
+    super.onDestroy();
+  }
+
+  @Override
   public final int onStartCommand(Intent paramIntent, int paramInt1, int paramInt2)
   {
     // Read by NotificationHelper's 10-second restart throttle.

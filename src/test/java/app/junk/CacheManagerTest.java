@@ -47,7 +47,8 @@ public class CacheManagerTest {
     }
 
     /** Runs a call of scanIfDue that is due, and waits for its scan to end (its last step sets the thumbnails). */
-    void scan(boolean force) throws Exception {
+    public static void scan(boolean force) throws Exception {
+        CacheManager manager = CacheManager.INSTANCE;
         Object before = manager.thumbnailPaths;
         manager.scanIfDue(force);
         InstalledApps.waitFor(() -> manager.thumbnailPaths != before);

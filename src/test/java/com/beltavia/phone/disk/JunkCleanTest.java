@@ -39,9 +39,7 @@ import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
 import app.ads2.AdFrequencyLimiter;
-import app.junk.CacheManager;
 import app.junk.CacheManagerTest;
-import media.FakeMediaStore;
 import packages.InstalledApps;
 
 /** J6: the junk screen lists what the scan found, and Clean deletes it and ends on the hub. */
@@ -50,18 +48,13 @@ import packages.InstalledApps;
 @Config(qualifiers = "h1200dp")
 public class JunkCleanTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final CacheManager manager = CacheManager.INSTANCE;
 
     @Before
     public void setUp() throws Exception {
-        com.bumptech.glide.o00OOO00_2.Oo0Ooo00o0(Environment.getExternalStorageDirectory());
-        FakeMediaStore.install();
-        InstalledApps.startTracker();
-        InstalledApps.install("com.example.kept", "Kept", 10001, "1.0", 100);
-        // As App.onCreate leaves them in a new process (an earlier test's application set them first)
-        manager.context = app;
+        // The scan's storage and packages, as CacheManagerTest lays them
+        new CacheManagerTest().setUp();
+        // As App.onCreate leaves it in a new process (an earlier test's application set it first)
         AdFrequencyLimiter.INSTANCE.prefs = app.getSharedPreferences("strate", Context.MODE_PRIVATE);
-        manager.lastScanTime = 0L;
     }
 
     /** The test APK with a 2 MB entry of random bytes added, in Download. */
@@ -98,11 +91,8 @@ public class JunkCleanTest {
     }
 
     static DkProcess openAfterScan() throws Exception {
-        CacheManager manager = CacheManager.INSTANCE;
-        Object before = manager.thumbnailPaths;
         // Home's storage tab starts the scan when it shows
-        manager.scanIfDue(false);
-        InstalledApps.waitFor(() -> manager.thumbnailPaths != before);
+        CacheManagerTest.scan(false);
         DkProcess screen = Robolectric.buildActivity(DkProcess.class).setup().visible().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         return screen;

@@ -9,13 +9,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class TokenManager {
     public static final Registry registry = new Registry();
     public final AtomicBoolean refreshing = new AtomicBoolean();
-    public AuthToken currentToken;
+    public app.parcel.AccessToken currentToken;
 
     /** A refresh needs the SDK's server, which is not there: nothing is requested. */
     public void refresh() {
     }
 
-    public void setCurrentToken(AuthToken token, boolean save) {
+    public void setCurrentToken(app.parcel.AccessToken token, boolean save) {
         this.currentToken = token;
     }
 

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /** The state of one token refresh: the token it started from and what the server answered. */
 public final class TokenRefreshCallback {
-    public AuthToken currentToken;
+    public app.parcel.AccessToken currentToken;
     public final Result refreshResult = new Result();
     public final AtomicBoolean permissionsCallSucceeded = new AtomicBoolean();
     public Set<String> permissions;

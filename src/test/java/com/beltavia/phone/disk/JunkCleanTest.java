@@ -134,4 +134,14 @@ public class JunkCleanTest {
         assertEquals(View.GONE, result.findViewById(R.id.cache_junk_id).getVisibility());
         assertEquals(View.VISIBLE, result.findViewById(R.id.device_id).getVisibility());
     }
+
+    @Test
+    public void emptyStorageShowsEmptyGroupsAndZero() throws Exception {
+        DkProcess screen = openAfterScan();
+
+        assertEquals(List.of("APK files 0M"), shown(screen, R.id.cache_uninstall));
+        assertEquals(List.of("Leftovers of uninstalled apps 0M"), shown(screen, R.id.cache_memory));
+        assertEquals(List.of("Cache files 0M"), shown(screen, R.id.cache_list));
+        assertEquals("0MB", screen.cleanNumText.getText().toString());
+    }
 }

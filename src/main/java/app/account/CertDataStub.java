@@ -20,7 +20,7 @@ public abstract class CertDataStub extends ApiKey implements CertData {
             if (code != 2) {
                 return false;
             } else {
-                // The cast assumes every concrete subclass is a CertDataImpl.
+                // The cast assumes every concrete subclass is a Key.
                 Key certData = (Key) this;
                 reply.writeNoException();
                 reply.writeInt(certData.hashValue);

@@ -180,7 +180,7 @@ public class LoadingSplashActivity extends BaseActivity {
         App appCtx = (App) this.getApplicationContext();
         NotificationHelper notificationHelper = NotificationHelper.INSTANCE;
         notificationHelper.ensureHeadsUpService(appCtx);
-        // update runs while holding the helper's lock.
+        // showOngoingNotification runs while holding the helper's lock.
         synchronized (notificationHelper) {
             notificationHelper.showOngoingNotification();
         }

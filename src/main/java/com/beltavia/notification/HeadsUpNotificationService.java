@@ -72,7 +72,7 @@ public class HeadsUpNotificationService
     // Read by NotificationHelper's 10-second restart throttle.
     startTime = System.currentTimeMillis();
     NotificationHelper helper = NotificationHelper.INSTANCE;
-    // Locks the shared helper so refresh does not overlap with the refresh in App.initServices.
+    // Locks the shared helper so showOngoingNotification does not overlap with the showOngoingNotification in App.initServices.
     synchronized (helper)
     {
       helper.showOngoingNotification();

@@ -41,7 +41,7 @@ public class AbActivity extends Activity {
             text = "unknown";
         }
         textView.setText(text);
-        // Both views share the ClickListener class and differ only in the int passed.
+        // Both views share the ActivityFinishListener class and differ only in the int passed.
         this.backButton.setOnClickListener(new ActivityFinishListener(this, 0));
         this.backTitleView.setOnClickListener(new ActivityFinishListener(this, 1));
     }

@@ -110,12 +110,21 @@ public class FilePickerActivityTest {
     public void eachToolListsJustItsKind() throws Exception {
         int[] types = {4, 5, 6, 7};
         String[][] expected = {{"letter", "report"}, {"photos"}, {"Tool App"}, {"movie"}};
+        String[][] opened = {{"letter.docx", "application/msword"}, {"photos.zip", "application/zip"},
+                {"tool.apk", "application/vnd.android.package-archive"}, {"movie.mkv", "video/x-matroska"}};
         for (int i = 0; i < types.length; i++) {
             FilePickerActivity activity = open(types[i]);
             waitFor(() -> !shownTitles(activity).isEmpty());
             List<String> titles = shownTitles(activity);
             titles.sort(null);
             assertEquals(List.of(expected[i]), titles);
+            // a tap on a row opens its file in a viewer, and the tool stays open
+            row(activity, expected[i][0]).performClick();
+            Intent view = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, view.getAction());
+            assertEquals("content://com.beltavia.aim.cln.fileprovider/external/Download/" + opened[i][0], view.getData().toString());
+            assertEquals(opened[i][1], view.getType());
+            assertFalse(activity.isFinishing());
         }
     }
 

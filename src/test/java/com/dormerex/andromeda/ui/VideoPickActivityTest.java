@@ -3,6 +3,9 @@ package com.dormerex.andromeda.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import android.database.Cursor;
 import android.provider.MediaStore;
@@ -44,6 +47,13 @@ public class VideoPickActivityTest {
         View other = grid.findViewHolderForAdapterPosition(1 - tripTile).oo00OoOOoo0;
         assertEquals("01:05", ((TextView) tile.findViewById(R.id.txt_duration)).getText().toString());
         assertEquals("1:02:03", ((TextView) other.findViewById(R.id.txt_duration)).getText().toString());
+
+        tile.performClick();
+        Intent open = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals("content://com.beltavia.aim.cln.fileprovider/external/Movies/trip.mp4", open.getData().toString());
+        assertEquals("video/mp4", open.getType());
+        assertFalse(screen.isFinishing());
 
         tile.findViewById(R.id.cbx).performClick();
         assertEquals("1", ((TextView) screen.findViewById(R.id.tv_count)).getText().toString());

@@ -23,6 +23,7 @@ public class ContinuationImpl {
     public final AtomicBoolean done = new AtomicBoolean(false);
     public Object pending;
     public Function1 onCancellation;
+    private volatile Throwable cancelCause;
     public Segment segment;
     public int segmentIndex;
 
@@ -32,6 +33,7 @@ public class ContinuationImpl {
     }
 
     public boolean cancel(Throwable cause) {
+        cancelCause = cause;
         if (!done.compareAndSet(false, true)) {
             return false;
         }
@@ -56,8 +58,14 @@ public class ContinuationImpl {
     }
 
     public void resume(Object value, Function1 onCancellation) {
+        if (!done.compareAndSet(false, true)) {
+            if (onCancellation != null) {
+                onCancellation.invoke(cancelCause);
+            }
+            return;
+        }
         this.onCancellation = onCancellation;
-        resumeWith(value);
+        delegate.resumeWith(value);
     }
 
     public void invokeOnCancellation(Segment segment, int index) {

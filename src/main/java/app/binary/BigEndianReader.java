@@ -32,8 +32,8 @@ public final class BigEndianReader {
      * Reads a short at the given absolute offset, returning -1 if fewer than two bytes remain past it.
      */
     public short readShortAt(int index) {
-        // Compares remaining() rather than limit, so index counts from the current position; with
-        // 10 bytes left, index 8 reads and index 9 yields -1.
-        return buffer.remaining() - index >= 2 ? buffer.getShort(index) : -1;
+        // Compares against limit, so index is absolute like getShort(index); with
+        // a limit of 10, index 8 reads and index 9 yields -1.
+        return buffer.limit() - index >= 2 ? buffer.getShort(index) : -1;
     }
 }

@@ -78,8 +78,8 @@ public final class CacheManager {
      * the getters copy from until this scan finishes.
      */
     public final void scanJunkFiles() {
-        this.apkPaths.clear();
         synchronized (this) {
+            this.apkPaths.clear();
             ArrayList cachePathList = this.cachePaths;
             if (cachePathList != null) {
                 cachePathList.clear();
@@ -88,7 +88,6 @@ public final class CacheManager {
             if (junkPathList != null) {
                 junkPathList.clear();
             }
-        }
         Uri contentUri = MediaStore.Files.getContentUri("external");
         // SQLite LIKE ignores ASCII case, so the pattern %.apk also matches .APK. Newest files
         // come first.
@@ -115,6 +114,7 @@ public final class CacheManager {
                 }
             }
         }
+        }
         synchronized (this) {
             this.totalSize = 0L;
             this.externalCachePaths.clear();
@@ -137,6 +137,7 @@ public final class CacheManager {
             scanDirectory(new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/Android/data/"), true, packageNames, 0);
         }
         File[] rootFiles = Environment.getExternalStorageDirectory().listFiles();
+        synchronized (this) {
         if (rootFiles != null) {
             for (File file : rootFiles) {
                 // Only root-level entries are checked. Extensions and backup names match
@@ -185,6 +186,7 @@ public final class CacheManager {
                     }
                 }
             }
+        }
         }
         // Publishes the working lists by reference. From here on, apkResults and apkPaths are the
         // same list.

@@ -602,12 +602,8 @@ class TaskRunnable(
             }
             27 -> {
                 val finalFutureState = args as Runnable
-                try {
-                    finalFutureState.run()
-                } catch (e: Throwable) {
-                    throw NullPointerException()
-                }
-                throw NullPointerException()
+                finalFutureState.run()
+                return
             }
             else -> {
                 val forwardingTask = instance as sending.ForcedSender

@@ -175,10 +175,8 @@ public final class TaggedWrapper implements o0O0o0_2, ooooO0OO_2, FolderCallback
     // Parses the "1" + one character per consent type encoding produced by toString()
     public static TaggedWrapper fromString(String encoded) {
         final EnumMap<ConsentType, ConsentSource> levels = new EnumMap<ConsentType, ConsentSource>(ConsentType.class);
-        // The length check only counts the consent types, not the leading '1', so a string exactly
-        // that long makes the loop read one past its end and throws
-        // StringIndexOutOfBoundsException.
-        if(encoded.length() >= ConsentType.values().length && encoded.charAt(0) == '1') {
+        // The length check counts the leading '1' as well as one character per consent type.
+        if(encoded.length() > ConsentType.values().length && encoded.charAt(0) == '1') {
             int offset = 1;
             for(ConsentType type : ConsentType.values()) {
                 char character = encoded.charAt(offset++);

@@ -16,10 +16,8 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
-import android.graphics.drawable.AdaptiveIconDrawable;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ExpandableListView;
@@ -183,18 +181,16 @@ public class DkProcess extends BaseActivity implements View.OnClickListener {
                 PackageManager pm = getApplicationContext().getPackageManager();
                 Drawable rawDrawable = pm.getApplicationIcon(applicationInfo);
 
-                // Adaptive icons are not BitmapDrawable, so they are drawn into a bitmap of their
-                // intrinsic size.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
-                        && rawDrawable instanceof AdaptiveIconDrawable) {
-                    // Android 8.0+ 且是自适应图标
-                    AdaptiveIconDrawable adaptive = (AdaptiveIconDrawable) rawDrawable;
-                    int width = adaptive.getIntrinsicWidth();
-                    int height = adaptive.getIntrinsicHeight();
+                // Icons that are not BitmapDrawable, such as adaptive ones, are drawn into a bitmap
+                // of their intrinsic size.
+                if (!(rawDrawable instanceof BitmapDrawable)) {
+                    // 非 BitmapDrawable 的图标（如自适应图标）
+                    int width = rawDrawable.getIntrinsicWidth();
+                    int height = rawDrawable.getIntrinsicHeight();
                     bitmapIcon = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
                     Canvas canvas = new Canvas(bitmapIcon);
-                    adaptive.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
-                    adaptive.draw(canvas);
+                    rawDrawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+                    rawDrawable.draw(canvas);
                 } else {
                     // 普通 BitmapDrawable，直接拿 Bitmap
                     bitmapIcon = ((BitmapDrawable) rawDrawable).getBitmap();
@@ -335,6 +331,14 @@ public class DkProcess extends BaseActivity implements View.OnClickListener {
         });
         animator.start(); // 启动动画
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if (CacheManager.INSTANCE.listener == this) {
+            CacheManager.INSTANCE.listener = null;
+        }
+        super.onDestroy();
     }
 
     @Override

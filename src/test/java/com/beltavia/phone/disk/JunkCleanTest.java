@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -133,6 +134,18 @@ public class JunkCleanTest {
         RActivity result = Robolectric.buildActivity(RActivity.class, hub).setup().get();
         assertEquals(View.GONE, result.findViewById(R.id.cache_junk_id).getVisibility());
         assertEquals(View.VISIBLE, result.findViewById(R.id.device_id).getVisibility());
+    }
+
+    @Test
+    public void apkWhoseIconIsNoBitmapIsListed() throws Exception {
+        bigApk();
+        GradientDrawable shape = new GradientDrawable();
+        shape.setSize(48, 48);
+        shadowOf(app.getPackageManager()).setApplicationIcon("com.example.tool", shape);
+
+        DkProcess screen = openAfterScan();
+
+        assertEquals(List.of("APK files 2M", "Tool App 2M"), shown(screen, R.id.cache_uninstall));
     }
 
     @Test

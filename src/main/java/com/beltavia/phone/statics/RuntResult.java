@@ -52,7 +52,7 @@ public class RuntResult extends BaseActivity {
                     DateUtils.formatElapsedTime(entry.totalTime / 1000)));
         }
         chart.setData(minutes, new ResultLabelFormatter(this));
-        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(new ProcessAdapter(this, processItems));
         findViewById(R.id.done).setOnClickListener(new ResultButtonListener(this, 0));
         findViewById(R.id.back).setOnClickListener(new ResultButtonListener(this, 1));

@@ -100,14 +100,14 @@ public class AppApkManagerActivity extends LoadingActivity implements ItemClickC
         backupShadow = findViewById(R.id.backup_shadow);
         backupButton.setOnClickListener(this);
         backupList = findViewById(R.id.recycle_view_backup);
-        backupList.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+        backupList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         backupList.setOnItemClick(this);
 
         installButton = findViewById(R.id.install);
         installShadow = findViewById(R.id.install_shadow);
         installButton.setOnClickListener(this);
         installList = findViewById(R.id.recycle_view_install);
-        installList.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+        installList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         installList.setOnItemClick(this);
 
         System.currentTimeMillis();

@@ -96,7 +96,7 @@ public class AppUninstallActivity extends LoadingActivity implements ItemClickCa
         }
         recyclerView = findViewById(R.id.recycle_view);
         backView = findViewById(R.id.iv_back);
-        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setOnItemClick(this);
         backView.setOnClickListener(new ClickListener(4, this));
         showLoadingOverlay();

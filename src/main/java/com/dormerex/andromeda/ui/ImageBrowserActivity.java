@@ -53,9 +53,12 @@ public class ImageBrowserActivity extends FragmentActivity {
         checkView.setOnClickListener(new ImageBrowserClickListener(this, 1));
         viewPager = findViewById(R.id.vp_image_pick);
         viewPager.setAdapter(new ImageBrowserCountProvider(this));
-        viewPager.addOnPageChangeListener(position -> {
-            currentIndex = position;
-            refreshViews();
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                currentIndex = position;
+                refreshViews();
+            }
         });
         // the images again, those of folderName going to images (TaggedWrapper.setItems)
         FileLoader.getInstance(this).pickFiles(0, new Oo0Ooo00o0_2(this, new TaggedWrapper(11, this), 0, null));

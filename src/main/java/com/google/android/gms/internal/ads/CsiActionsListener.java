@@ -122,11 +122,11 @@ public final class CsiActionsListener implements LifecycleListener, AdCallbacks.
         ResultCallback createEvent = createEvent("ifts");
         createEvent.put("reason", "adapter");
         int i = adError.code;
-        // An error carrying the SDK's own domain message is replaced by its cause when the cause
+        // An error carrying the SDK's own domain is replaced by its cause when the cause
         // comes from elsewhere, so the adapter's code is reported.
-        if (adError.message.equals("com.google.android.gms.ads")) {
+        if ("com.google.android.gms.ads".equals(adError.domain)) {
             AdCallbacks.AdError adError2 = adError.cause;
-            if (adError2 != null && !adError2.message.equals("com.google.android.gms.ads")) {
+            if (adError2 != null && !"com.google.android.gms.ads".equals(adError2.domain)) {
                 adError = adError.cause;
                 i = adError.code;
             }

@@ -82,7 +82,7 @@ public final class O0oooOooO extends RelativeLayout {
         }
       }
       overlayImage.setBackground(Ooo);
-    } else if (drawables.size() == 1) {
+    } else if (drawables != null && drawables.size() == 1) {
       try {
         overlayImage.setImageDrawable(
             (Drawable) o0o00.o00OOO00_2.O00oo0o0O(((oOoO0000oOo) drawables.get(0)).o00OOO00()));

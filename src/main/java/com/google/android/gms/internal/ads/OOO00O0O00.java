@@ -66,13 +66,13 @@ public final class OOO00O0O00 extends o0Ooo000 {
         if (sourceOffset + length <= this.oOOoO00OO0oO) {
             OOoOO.OOo00OoOOOo0(sourceOffset, destOffset, length, dest);
         } else if (sourceOffset >= this.oOOoO00OO0oO) {
-            app.coroutine2.OOo00OoOOOo0(sourceOffset - this.oOOoO00OO0oO, destOffset, length, dest);
+            ooo0oOooOoooO.OOo00OoOOOo0(sourceOffset - this.oOOoO00OO0oO, destOffset, length, dest);
         } else {
             // Bytes from sourceOffset up to the end of the left subtree; with a left length of 4
             // and sourceOffset 1, that is 3 bytes.
             int copyLength = this.oOOoO00OO0oO - sourceOffset;
             OOoOO.OOo00OoOOOo0(sourceOffset, destOffset, copyLength, dest);
-            app.coroutine2.OOo00OoOOOo0(0, destOffset + copyLength, length - copyLength, dest);
+            ooo0oOooOoooO.OOo00OoOOOo0(0, destOffset + copyLength, length - copyLength, dest);
         }
     }
 
@@ -92,11 +92,11 @@ public final class OOO00O0O00 extends o0Ooo000 {
             return OOoOO.Oo0Ooo00o0(beginIndex, endIndex);
         }
         if (beginIndex >= this.oOOoO00OO0oO) {
-            return app.coroutine2.Oo0Ooo00o0(beginIndex - this.oOOoO00OO0oO, endIndex - this.oOOoO00OO0oO);
+            return ooo0oOooOoooO.Oo0Ooo00o0(beginIndex - this.oOOoO00OO0oO, endIndex - this.oOOoO00OO0oO);
         }
         // The left part runs from beginIndex to the end of the left subtree.
         o0Ooo000 newLeft = OOoOO.Oo0Ooo00o0(beginIndex, OOoOO.OooOoOo000());
-        o0Ooo000 newRight = app.coroutine2.Oo0Ooo00o0(0, endIndex - this.oOOoO00OO0oO);
+        o0Ooo000 newRight = ooo0oOooOoooO.Oo0Ooo00o0(0, endIndex - this.oOOoO00OO0oO);
         return new OOO00O0O00(newLeft, newRight);
     }
 

@@ -53,7 +53,7 @@ public final class OOo00OOO0O00 implements oO000oOoO0 {
         oOO00OOO0oOO requestInfoFlag = ooOO0Ooo0O0O.oO0O0oOOooo;
         if ((Boolean) config.o0000Oo.oo00OoOOoo0(requestInfoFlag)) {
             O00OO000o00.ooOOOoOO0Ooo0_2 adRequestInfo = ooO.O0O;
-            startup.O0O(adRequestInfo);
+            oO0O0o0OOOOo.O0O(adRequestInfo);
             // Only in this branch does the returned bundle get the provider's entries; with the
             // flag off it stays empty.
             bundle.putAll(oO000O0O00ooo.oo00OoOOoo0());

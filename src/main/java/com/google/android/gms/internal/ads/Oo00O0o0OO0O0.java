@@ -213,10 +213,10 @@ public abstract class Oo00O0o0OO0O0 implements OoO0o00 {
       if (this.Ooo != null) {
          oOO00OOO0oOO resetFlag = ooOO0Ooo0O0O.O00o;
          // With the flag on, the whole state is reset; otherwise only the previous event is
-         // recycled, and it may still be referenced by the list.
+         // recycled, unless the list still owns it.
          if ((Boolean)O00OO000o00.ooooO0OO_2.O0O.o0000Oo.oo00OoOOoo0(resetFlag)) {
             this.OOOOo0o0oo();
-         } else {
+         } else if (!this.O000o0.contains(this.Ooo)) {
             this.Ooo.recycle();
          }
       }

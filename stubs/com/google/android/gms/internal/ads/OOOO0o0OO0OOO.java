@@ -9,6 +9,5 @@ public class OOOO0o0OO0OOO {
     public long o0000Oo;
     public long o00OOO00;
     public static Object oO0O0o0OOOOo;
-    public long oo00OoOOoo0;
     public OOOO0o0OO0OOO(Context arg0, ExecutorService arg1, Object arg2) {}
 }

@@ -16,7 +16,7 @@ public final class Oo00OO0Oo implements AppOpsManager.OnOpActiveChangedListener 
       OOOO0o0OO0OOO timer = this.oo00OoOOoo0;
       long now = System.currentTimeMillis();
       if (active) {
-         timer.oo00OoOOoo0 = now;
+         timer.o00OOO00 = now;
          this.oo00OoOOoo0.O0O = true;
          return;
       }

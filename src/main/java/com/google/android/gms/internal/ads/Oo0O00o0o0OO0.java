@@ -33,7 +33,7 @@ public abstract class Oo0O00o0o0OO0 {
 
         // The fallback decision is computed once and cached, so later calls skip the decoder scan.
         if (OooOo0.O0O_2.oO0O0o0OOOOo != null) {
-            return performancePointSupported;
+            return OooOo0.O0O_2.oO0O0o0OOOOo ? 0 : performancePointSupported;
         }
 
         boolean usePerformanceFallback = true;

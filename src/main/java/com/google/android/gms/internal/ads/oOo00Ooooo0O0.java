@@ -1,5 +1,8 @@
 package com.google.android.gms.internal.ads;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.AbstractMap;
 import java.util.Arrays;
@@ -479,5 +482,34 @@ public final class oOo00Ooooo0O0 extends AbstractMap implements Serializable {
             this.O0oo0 = view;
         }
         return view;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeInt(this.size());
+        Map bridge = this.O0O();
+        if (bridge != null) {
+            for (Object e : bridge.entrySet()) {
+                Map.Entry entry = (Map.Entry) e;
+                out.writeObject(entry.getKey());
+                out.writeObject(entry.getValue());
+            }
+        } else {
+            for (int i = 0; i < this.oOOoO00OO0oO; i++) {
+                out.writeObject(this.o00OOO00()[i]);
+                out.writeObject(this.o0000Oo()[i]);
+            }
+        }
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        int count = in.readInt();
+        this.ooo0oOooOoooO = Math.min(Math.max(count, 3), 1073741823);
+        for (int i = 0; i < count; i++) {
+            Object key = in.readObject();
+            Object value = in.readObject();
+            this.put(key, value);
+        }
     }
 }

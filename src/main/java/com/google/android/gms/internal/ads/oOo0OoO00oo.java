@@ -116,6 +116,9 @@ public final class oOo0OoO00oo implements oO000oOoO0 {
                 }
                 oOO00OOO0oOO configKey3 = ooOO0Ooo0O0O.oo0oOoOO0OooO;
                 if (!((Boolean) overlayConfig2.o0000Oo.oo00OoOOoo0(configKey3)).booleanValue()) {
+                    if (this.oO0O0o0OOOOo == null) {
+                        return OOO00.Oo000o0OOOO_2.o0O0o0o(new oO0OO00oo00(null, -1, 0));
+                    }
                     // With this flag off, the fallback task is converted without the timeout or
                     // the exception handler below.
                     return OOO00.Oo000o0OOOO_2.Oooo0OooOOo(app.zallabex.O0O_2.ooO(((OO00O0.oo00OoOOoo0_2) this.oO0O0o0OOOOo).oo00OoOOoo0()), new O00o00oO0_2(11), O000OoOo.oO000O0O00ooo);

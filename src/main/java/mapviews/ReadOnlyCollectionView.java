@@ -23,13 +23,13 @@ public final class ReadOnlyCollectionView implements Collection {
 
    @Override
    public final boolean contains(Object key) {
-      // Membership goes through indexOfKey, while toArray and iterator read column 1.
-      return this.source.indexOfKey(key) >= 0;
+      // Membership reads column 1, the same column as toArray and iterator.
+      return this.source.indexOfValue(key) >= 0;
    }
 
    @Override
    public final boolean remove(Object key) {
-      int index = this.source.indexOfKey(key);
+      int index = this.source.indexOfValue(key);
       boolean removed;
       if (index >= 0) {
          this.source.removeAt(index);

@@ -36,7 +36,8 @@ public final class ImageBrowserClickListener implements View.OnClickListener {
                         view.setSelected(false);
                         activity.selectedImages.remove(activity.images.get(activity.currentIndex));
                     }
-                } else if (activity.currentIndex < activity.images.size()) {
+                } else if (activity.currentIndex < activity.images.size()
+                        && activity.selectedImages.size() < ImageBrowserActivity.selectLimit) {
                     ((MediaItemDetails) activity.images.get(activity.currentIndex)).selected = true;
                     view.setSelected(true);
                     activity.selectedImages.add((MediaItemDetails) activity.images.get(activity.currentIndex));

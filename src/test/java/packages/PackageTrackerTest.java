@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J21: the tracker's list, maps and listeners follow added, replaced and removed packages. */
+/** The tracker's list, maps and listeners follow added, replaced and removed packages. */
 @RunWith(RobolectricTestRunner.class)
 public class PackageTrackerTest {
 

@@ -1,7 +1,7 @@
 package androidx.recyclerview.widget;
 
 /**
- * A view's padding as it was before window insets were applied (issue 4's namespace; only
+ * A view's padding as it was before window insets were applied (only
  * app/measurement2/MultiPurposeHelper reads it): start, end and bottom.
  */
 public final class O0o0_2 {

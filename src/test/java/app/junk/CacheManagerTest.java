@@ -20,7 +20,7 @@ import java.util.List;
 import media.FakeMediaStore;
 import packages.InstalledApps;
 
-/** J6: how the junk scan sorts what lies on storage, and when it runs. */
+/** How the junk scan sorts what lies on storage, and when it runs. */
 @RunWith(RobolectricTestRunner.class)
 public class CacheManagerTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J20: the heads-up reminders that the ongoing notification's service posts every "noty_ti". */
+/** The heads-up reminders that the ongoing notification's service posts every "noty_ti". */
 @RunWith(RobolectricTestRunner.class)
 public class HeadsUpRemindersTest {
     private final Application app = RuntimeEnvironment.getApplication();

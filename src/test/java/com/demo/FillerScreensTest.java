@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
-/** J23: each filler screen of com.demo, com.daltaria and com.dormerex.activities opens and shows its activity_N. */
+/** Each filler screen of com.demo, com.daltaria and com.dormerex.activities opens and shows its activity_N. */
 @RunWith(RobolectricTestRunner.class)
 public class FillerScreensTest {
 

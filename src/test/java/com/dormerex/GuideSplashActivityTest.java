@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: disagreeing closes the consent screen; its two links open their pages outside the app. */
+/** Disagreeing closes the consent screen; its two links open their pages outside the app. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideSplashActivityTest {
 

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** J2's analytics: the loading splash logs where the launch came from; the event goes to the log only. */
+/** The loading splash logs where the launch came from; the event goes to the log only. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchAnalyticsTest {
 

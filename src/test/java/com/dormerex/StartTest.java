@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J1 and J2: the consent screen's agree leads through the loading splash to Home. */
+/** The consent screen's agree leads through the loading splash to Home. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

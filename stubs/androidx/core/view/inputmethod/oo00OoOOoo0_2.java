@@ -1,5 +1,5 @@
 // Result callbacks of the screens' permission launchers, under the role-class name the code gives
-// them (issue 4's namespace, written by the screens that use them): the int picks the screen.
+// them (written by the screens that use them): the int picks the screen.
 // Type 1: the loading splash's notification permission; granted or not, the splash starts its
 // progress now and the progress runnable a second later.
 // Type 2: Home's notification permission; whether it was granted goes to Home's StateModel.

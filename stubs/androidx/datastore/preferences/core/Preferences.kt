@@ -1,4 +1,4 @@
-// Replacement for androidx.datastore's Preferences (issue 4's namespace): a snapshot of key-value
+// Replacement for androidx.datastore's Preferences: a snapshot of key-value
 // pairs, and the read-only copy that toPreferences() makes of one.
 package androidx.datastore.preferences.core
 

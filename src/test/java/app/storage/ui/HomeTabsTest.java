@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
-/** J4 and J12: the Home and Tools tabs of HomeActivity, driven as a user. */
+/** The Home and Tools tabs of HomeActivity, driven as a user. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
 

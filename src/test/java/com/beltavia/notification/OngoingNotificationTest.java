@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J19: the service keeps notification 999 in the foreground; its four buttons open the splash. */
+/** The service keeps notification 999 in the foreground; its four buttons open the splash. */
 @RunWith(RobolectricTestRunner.class)
 public class OngoingNotificationTest {
 

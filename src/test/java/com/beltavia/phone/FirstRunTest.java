@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 
-/** J5: on a first install Home runs the first-run scan, then asks for notifications. */
+/** On a first install Home runs the first-run scan, then asks for notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunTest {
     private static final String NOTIFICATIONS = "android.permission.POST_NOTIFICATIONS";

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 
-/** J3: Home's tabs, its dest_intent routing and its back button. */
+/** Home's tabs, its dest_intent routing and its back button. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import picker.FilePickFilter;
 
-/** J12: the loading screen in front of each tool opens the tool that from_id names. */
+/** The loading screen in front of each tool opens the tool that from_id names. */
 @RunWith(RobolectricTestRunner.class)
 public class LoadDiskProcessTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
-/** J11: the completion screen routes by "from"; the hub hides the check just done and opens the others. */
+/** The completion screen routes by "from"; the hub hides the check just done and opens the others. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultHubTest {
 

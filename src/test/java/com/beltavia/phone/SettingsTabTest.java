@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 
-/** J18: the Setting tab opens About, Feedback and the software manager. */
+/** The Setting tab opens About, Feedback and the software manager. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTabTest {
 

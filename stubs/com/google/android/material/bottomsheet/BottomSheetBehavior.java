@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference;
 import drag.DragHelper;
 
 /**
- * Smallest replacement of Material's bottom-sheet behavior (issue 4's namespace): only what the
+ * Smallest replacement of Material's bottom-sheet behavior: only what the
  * sheet's settle callbacks (app/ads3/DispatchTask kind 8, app.connection.SheetStateCallback) and
  * its insets listener (app/measurement2/MultiPurposeHelper) use; no screen of the app uses a bottom
  * sheet, so nothing makes one.

@@ -5,7 +5,7 @@ import android.view.View;
 import java.lang.ref.WeakReference;
 
 /**
- * Smallest replacement of Material's side-sheet behavior (issue 4's namespace): only what the
+ * Smallest replacement of Material's side-sheet behavior: only what the
  * sheet's settle callback (app.connection.SheetStateCallback kind 3) reads; no screen of the app
  * uses a side sheet, so nothing makes one.
  */

@@ -3,7 +3,7 @@ package com.google.android.material.textfield;
 import android.view.View;
 
 /**
- * Smallest replacement of Material's text input layout (issue 4's namespace): only what the end
+ * Smallest replacement of Material's text input layout: only what the end
  * icon's click (app/ads3/DispatchTask kind 9) reads; no screen of the app uses one.
  */
 public class TextInputLayout {

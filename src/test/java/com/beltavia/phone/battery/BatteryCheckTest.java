@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
-/** J8: the battery check shows the broadcast's figures and ends in the hub without the battery entry. */
+/** The battery check shows the broadcast's figures and ends in the hub without the battery entry. */
 @RunWith(RobolectricTestRunner.class)
 public class BatteryCheckTest {
 

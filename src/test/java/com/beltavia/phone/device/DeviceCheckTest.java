@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowStatFs;
 
-/** J7: the device check shows the host's figures and ends in the hub without the device entry. */
+/** The device check shows the host's figures and ends in the hub without the device entry. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceCheckTest {
 

@@ -43,7 +43,7 @@ import app.ads2.AdFrequencyLimiter;
 import app.junk.CacheManagerTest;
 import packages.InstalledApps;
 
-/** J6: the junk screen lists what the scan found, and Clean deletes it and ends on the hub. */
+/** The junk screen lists what the scan found, and Clean deletes it and ends on the hub. */
 @RunWith(RobolectricTestRunner.class)
 // a tall screen shows each list's rows
 @Config(qualifiers = "h1200dp")

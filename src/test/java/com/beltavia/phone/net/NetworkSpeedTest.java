@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** J9: the network check shows its progress, then the active network's type and link speeds. */
+/** The network check shows its progress, then the active network's type and link speeds. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkSpeedTest {
     @Before

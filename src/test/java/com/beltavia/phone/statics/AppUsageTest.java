@@ -38,7 +38,7 @@ import app.chart.view.BarChart;
 import app.ui.ProcessViewHolder;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** J10: the app usage check asks for usage access, then shows each app's time of the last day. */
+/** The app usage check asks for usage access, then shows each app's time of the last day. */
 @RunWith(RobolectricTestRunner.class)
 public class AppUsageTest {
     @Before

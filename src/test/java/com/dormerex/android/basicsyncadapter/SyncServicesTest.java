@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J22: the account and sync services bind, and a sync reads the feed provider's entries. */
+/** The account and sync services bind, and a sync reads the feed provider's entries. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncServicesTest {
     private static final String AUTHORITY = "com.beltavia.aim.cln.basicsyncadapter";

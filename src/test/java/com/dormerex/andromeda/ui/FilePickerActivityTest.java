@@ -39,7 +39,7 @@ import media.FakeMediaStore;
 import packages.InstalledApps;
 import picker.FilePickFilter;
 
-/** J15: the file tools list their kind of files, clean the selected ones, and ask for file access. */
+/** The file tools list their kind of files, clean the selected ones, and ask for file access. */
 // All-files access is granted unless a test takes it away.
 @RunWith(RobolectricTestRunner.class)
 public class FilePickerActivityTest {

@@ -36,7 +36,7 @@ import media.FakeMediaStore;
 import media.files.MediaItemDetails;
 import packages.InstalledApps;
 
-/** J13: the photo cleaner and its preview, driven as a user. */
+/** The photo cleaner and its preview, driven as a user. */
 @RunWith(RobolectricTestRunner.class)
 public class ImagePickActivityTest {
     private String beach;

@@ -26,7 +26,7 @@ import media.FakeMediaStore;
 import media.files.MediaItemDetails;
 import packages.InstalledApps;
 
-/** J14: the video cleaner, driven as a user. */
+/** The video cleaner, driven as a user. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPickActivityTest {
 

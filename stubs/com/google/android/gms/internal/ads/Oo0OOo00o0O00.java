@@ -1,6 +1,5 @@
 // Plain stand-in for a helper class of the ad SDK; only the members app/cursorloader and
-// app/lifecycle/TaskRunnable call are here
-// (the ad SDK's own callers are issue 18's).
+// app/lifecycle/TaskRunnable call are here.
 package com.google.android.gms.internal.ads;
 
 public class Oo0OOo00o0O00 {

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J22: the feed provider stores, finds, changes and removes entries through its content URIs. */
+/** The feed provider stores, finds, changes and removes entries through its content URIs. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedProviderTest {
     private static final String AUTHORITY = "com.beltavia.aim.cln.basicsyncadapter";

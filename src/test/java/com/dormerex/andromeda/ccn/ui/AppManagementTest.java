@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import packages.InstalledApps;
 
-/** J16, J17: the uninstaller, the software manager and the APK manager, driven as a user. */
+/** The uninstaller, the software manager and the APK manager, driven as a user. */
 @RunWith(RobolectricTestRunner.class)
 public class AppManagementTest {
 

@@ -175,7 +175,7 @@ public class DkProcess extends BaseActivity implements View.OnClickListener {
 
             if (applicationInfo == null) {
                 // 如果拿不到 applicationInfo，就用默认图标做占位
-                bitmapIcon = BitmapFactory.decodeResource(getResources(), 2131230863);
+                bitmapIcon = BitmapFactory.decodeResource(getResources(), R.drawable.icon_default_apk);
             } else {
                 // 通过 PackageManager 拿到 Drawable
                 PackageManager pm = getApplicationContext().getPackageManager();
@@ -241,7 +241,7 @@ public class DkProcess extends BaseActivity implements View.OnClickListener {
             File file=new File(path);
             CacheResourceItem item=new CacheResourceItem();
             long tSize=(long) FileSizer.getSizeMb(path);
-            item.iconRes=2131230909;
+            item.iconRes=R.drawable.icon_uninstall_residue;
             item.subTitle=getString(R.string.suggest_clean);
             item.checked=true;
             item.cleanSize=tSize+"M";
@@ -282,7 +282,7 @@ public class DkProcess extends BaseActivity implements View.OnClickListener {
                     File file = new File(path);
                     CacheResourceItem item = new CacheResourceItem();
                     long tSize = (long) FileSizer.getSizeMb(path);
-                    item.iconRes = 2131230859;
+                    item.iconRes = R.drawable.icon_cache_file;
                     item.subTitle = getString(R.string.suggest_clean);
                     item.checked = true;
                     item.cleanSize = tSize + "M";

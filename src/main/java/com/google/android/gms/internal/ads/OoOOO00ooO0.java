@@ -103,7 +103,7 @@ public final class OoOOO00ooO0 extends OO0Oo000O00OO {
                 size = ((int) Math.ceil(((double) size) / 0.75d));
             }
             else {
-                size = 2147483647;
+                size = Integer.MAX_VALUE;
             }
 
             HashSet keys = new HashSet(size);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -54,7 +55,7 @@ public final class FileListAdapter extends PickerAdapter {
         // Mode 1 shows a check box; any other mode hides it and clears its state for recycled
         // rows.
         if (this.selectionMode == 1) {
-            fileHolder.checkView.setVisibility(0);
+            fileHolder.checkView.setVisibility(View.VISIBLE);
             if (mediaFile.selected) {
                 fileHolder.checkView.setSelected(true);
             } else {
@@ -63,7 +64,7 @@ public final class FileListAdapter extends PickerAdapter {
             fileHolder.checkView.setOnClickListener(new androidx.appcompat.widget.o0000Oo_2(2, this, fileHolder));
         } else {
             fileHolder.checkView.setSelected(false);
-            fileHolder.checkView.setVisibility(8);
+            fileHolder.checkView.setVisibility(View.GONE);
         }
         fileHolder.oo00OoOOoo0.setOnClickListener(new androidx.appcompat.widget.o0000Oo_2(3, this, mediaFile));
         Drawable drawable = mediaFile.icon;

@@ -64,19 +64,19 @@ public final class VideoPickerAdapter extends PickerAdapter {
             isCameraTile = true;
         }
         if (isCameraTile) {
-            cameraView.setVisibility(0);
+            cameraView.setVisibility(View.VISIBLE);
             // Invisible rather than gone, so the tile keeps its size.
-            thumbnailView.setVisibility(4);
-            checkView.setVisibility(4);
-            shadowView.setVisibility(4);
-            durationLayout.setVisibility(4);
+            thumbnailView.setVisibility(View.INVISIBLE);
+            checkView.setVisibility(View.INVISIBLE);
+            shadowView.setVisibility(View.INVISIBLE);
+            durationLayout.setVisibility(View.INVISIBLE);
             itemView.setOnClickListener(new AdapterClickListener(7, this));
             return;
         }
-        cameraView.setVisibility(4);
-        thumbnailView.setVisibility(0);
-        checkView.setVisibility(0);
-        durationLayout.setVisibility(0);
+        cameraView.setVisibility(View.INVISIBLE);
+        thumbnailView.setVisibility(View.VISIBLE);
+        checkView.setVisibility(View.VISIBLE);
+        durationLayout.setVisibility(View.VISIBLE);
         if (this.showCameraTile) {
             // Shifts past the camera tile so position 1 maps to item 0.
             position--;
@@ -94,10 +94,10 @@ public final class VideoPickerAdapter extends PickerAdapter {
         // Both branches are set every time because recycled holders keep the previous state.
         if (mediaFile.selected) {
             checkView.setSelected(true);
-            shadowView.setVisibility(0);
+            shadowView.setVisibility(View.VISIBLE);
         } else {
             checkView.setSelected(false);
-            shadowView.setVisibility(4);
+            shadowView.setVisibility(View.INVISIBLE);
         }
         checkView.setOnClickListener(new androidx.appcompat.widget.o0000Oo_2(5, this, holder));
         itemView.setOnClickListener(new androidx.appcompat.widget.o0000Oo_2(6, this, mediaFile));

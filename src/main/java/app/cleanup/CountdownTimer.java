@@ -89,7 +89,7 @@ public final class CountdownTimer extends CountDownTimer {
                 }
                 View b1 = dk.cleanButton;
                 if (b1 != null) {
-                    b1.setVisibility(0);
+                    b1.setVisibility(View.VISIBLE);
                 }
                 LottieAnimationView anim = dk.animationView;
                 if (anim != null) {

@@ -11,9 +11,8 @@ public final class BreadcrumbHandlerLogger implements BreadcrumbListener {
      */
     @Override
     public final void registerBreadcrumbHandler(Key breadcrumbHandler) {
-        // Level 3 is DEBUG, so the message is written only when debug logging is enabled for this
-        // tag.
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        // The message is written only when debug logging is enabled for this tag.
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Could not register handler for breadcrumbs events.", null);
 
         }

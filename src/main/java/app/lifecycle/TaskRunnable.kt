@@ -616,9 +616,8 @@ class TaskRunnable(
                         transport.TransportRuntime.getInstance().uploader.upload(item, 1)
                     } else {
                         val tag = logging.LogTags.getTag("ForcedSender")
-                        // 5 is Log.WARN; the message is formatted only when that level is enabled
-                        // for the tag.
-                        if (Log.isLoggable(tag, 5)) {
+                        // The message is formatted only when WARN is enabled for the tag.
+                        if (Log.isLoggable(tag, Log.WARN)) {
                             Log.w(tag, String.format("Expected instance of `TransportImpl`, got `%s`.", m))
                         }
                     }

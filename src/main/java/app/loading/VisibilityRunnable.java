@@ -1,5 +1,7 @@
 package app.loading;
 
+import android.view.View;
+
 import com.dormerex.loading.LoadingView;
 
 /**
@@ -19,19 +21,18 @@ public final class VisibilityRunnable implements Runnable {
     public final void run() {
         int mode = this.mode;
         LoadingView loadingView = this.view;
-        // Mode 0 sets 8 (View.GONE) so the view takes no layout space; every other value sets 0
-        // (View.VISIBLE).
+        // Mode 0 sets GONE so the view takes no layout space; every other value sets VISIBLE.
         switch (mode) {
             case 0:
                 DotsDrawable dotsDrawable = LoadingView.DEFAULT_DRAWABLE;
                 loadingView.getClass();
-                loadingView.setVisibility(8);
+                loadingView.setVisibility(View.GONE);
                 break;
             default:
                 DotsDrawable dotsDrawable2 = LoadingView.DEFAULT_DRAWABLE;
                 loadingView.getClass();
                 long currentTimeMillis = System.currentTimeMillis();
-                loadingView.setVisibility(0);
+                loadingView.setVisibility(View.VISIBLE);
                 break;
         }
     }

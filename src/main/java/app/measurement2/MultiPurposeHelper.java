@@ -125,8 +125,7 @@ public final class MultiPurposeHelper implements OnApplyWindowInsetsListener, Ta
      */
     public final void onAnalyticsEvent(int type, Bundle bundle) {
         String logMessage = String.format(Locale.US, "Analytics listener received message. ID: %d, Extras: %s", type, bundle);
-        // Level 2 is Log.VERBOSE.
-        if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
             Log.v("FirebaseCrashlytics", logMessage, null);
         }
         String name = bundle.getString("name");

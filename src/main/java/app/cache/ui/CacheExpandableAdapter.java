@@ -56,19 +56,18 @@ public final class CacheExpandableAdapter extends BaseExpandableListAdapter {
             case 0:
                 View view = this.sizeView;
                 if (view != null) {
-                    // 0 is VISIBLE.
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 View view2 = this.processView;
                 if (view2 != null) {
                     // The rotation is cleared before hiding so the spinner stops running once it
-                    // is GONE (8).
+                    // is GONE.
                     view2.clearAnimation();
-                    this.processView.setVisibility(8);
+                    this.processView.setVisibility(View.GONE);
                 }
                 ImageView imageView = this.checkboxView;
                 if (imageView != null) {
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                 }
                 // Only the first call notifies. Rows rebuilt by notifyDataSetChanged call
                 // stopLoading again from getGroupView, and the flag being false by then prevents
@@ -82,16 +81,16 @@ public final class CacheExpandableAdapter extends BaseExpandableListAdapter {
             case 1:
                 View view3 = this.sizeView;
                 if (view3 != null) {
-                    view3.setVisibility(0);
+                    view3.setVisibility(View.VISIBLE);
                 }
                 View view4 = this.processView;
                 if (view4 != null) {
                     view4.clearAnimation();
-                    this.processView.setVisibility(8);
+                    this.processView.setVisibility(View.GONE);
                 }
                 ImageView imageView2 = this.checkboxView;
                 if (imageView2 != null) {
-                    imageView2.setVisibility(0);
+                    imageView2.setVisibility(View.VISIBLE);
                 }
                 if (this.loading) {
                     this.loading = false;
@@ -102,16 +101,16 @@ public final class CacheExpandableAdapter extends BaseExpandableListAdapter {
             default:
                 View view5 = this.sizeView;
                 if (view5 != null) {
-                    view5.setVisibility(0);
+                    view5.setVisibility(View.VISIBLE);
                 }
                 View view6 = this.processView;
                 if (view6 != null) {
                     view6.clearAnimation();
-                    this.processView.setVisibility(8);
+                    this.processView.setVisibility(View.GONE);
                 }
                 ImageView imageView3 = this.checkboxView;
                 if (imageView3 != null) {
-                    imageView3.setVisibility(0);
+                    imageView3.setVisibility(View.VISIBLE);
                 }
                 if (this.loading) {
                     this.loading = false;

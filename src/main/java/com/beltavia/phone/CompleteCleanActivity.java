@@ -50,9 +50,9 @@ public class CompleteCleanActivity extends BaseActivity {
         // which passes 1.
         this.animationView.oo00OoOOoo0(new AnimationEndListener(2, this));
         this.finishText.setText(this.getString(R.string.cleaning_text));
-        // 8 is View.GONE, so the timer and ad text take no space in the shared layout.
-        this.timerText.setVisibility(8);
-        this.adverText.setVisibility(8);
+        // GONE, so the timer and ad text take no space in the shared layout.
+        this.timerText.setVisibility(View.GONE);
+        this.adverText.setVisibility(View.GONE);
         final InsertAdManager insertAdManager = InsertAdManager.INSTANCE;
         final String adUnitId = ConfigManager.getAdUnitId();
         insertAdManager.loadInsertAd(this, adUnitId);

@@ -158,8 +158,8 @@ public class FilePickerActivity extends HostActivity {
      */
     public final void updateViewsForMode(int mode) {
         if ( mode == 2) {
-            ((TextView) views.Ooo).setVisibility(4);
-            ((TextView) views.ooo0oOooOoooO).setVisibility(4);
+            ((TextView) views.Ooo).setVisibility(View.INVISIBLE);
+            ((TextView) views.ooo0oOooOoooO).setVisibility(View.INVISIBLE);
             ((TextView) views.oOOoO00OO0oO).setVisibility(View.VISIBLE);
             ((TextView) views.oOOoO00OO0oO).setText(R.string.selected);
         } else if (mode == 1) {

@@ -225,7 +225,7 @@ public class FilePickerActivity extends HostActivity {
 
         recyclerView = (RecyclerView) findViewById(R.id.rv_audio_pick);
         // The argument 1 sets vertical orientation.
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
 
         adapter = new FileListAdapter(this, pickerConfig.selectionMode);

@@ -158,8 +158,8 @@ public class FilePickerActivity extends HostActivity {
      */
     public final void updateViewsForMode(int mode) {
         if ( mode == 2) {
-            ((TextView) views.Ooo).setVisibility(4);
-            ((TextView) views.ooo0oOooOoooO).setVisibility(4);
+            ((TextView) views.Ooo).setVisibility(View.INVISIBLE);
+            ((TextView) views.ooo0oOooOoooO).setVisibility(View.INVISIBLE);
             ((TextView) views.oOOoO00OO0oO).setVisibility(View.VISIBLE);
             ((TextView) views.oOOoO00OO0oO).setText(R.string.selected);
         } else if (mode == 1) {
@@ -225,7 +225,7 @@ public class FilePickerActivity extends HostActivity {
 
         recyclerView = (RecyclerView) findViewById(R.id.rv_audio_pick);
         // The argument 1 sets vertical orientation.
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(1);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
 
         adapter = new FileListAdapter(this, pickerConfig.selectionMode);

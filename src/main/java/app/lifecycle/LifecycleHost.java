@@ -1,9 +1,9 @@
 package app.lifecycle;
 
-import androidx.lifecycle.Oo000o0OOOO_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Host interface that adds nothing to the lifecycle type it extends.
  */
-public interface LifecycleHost extends Oo000o0OOOO_2 {
+public interface LifecycleHost extends LifecycleOwner {
 }

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import androidx.lifecycle.O00oo0o0O_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * 生命周期持有器。
@@ -10,6 +10,6 @@ public final class LifecycleHolder {
     /**
      * Mutable holder for a lifecycle owner; it may be null until set.
      */
-    public O00oo0o0O_2 lifecycleOwner;
+    public LifecycleOwner lifecycleOwner;
 
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import androidx.appcompat.widget.oOOoO00OO0oO_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.db.CloseableConnection;
 import app.db.SqlDatabase;
@@ -14,9 +14,9 @@ import app.db.SqlDatabase;
  * callback is kept, it has no steps of its own.
  */
 public final class SqliteOpenHelper extends SQLiteOpenHelper implements SqlDatabase {
-    public final oOOoO00OO0oO_2 callback;
+    public final SupportSQLiteOpenHelper.Callback callback;
 
-    public SqliteOpenHelper(Context context, String name, oOOoO00OO0oO_2 callback, boolean writeAheadLogging) {
+    public SqliteOpenHelper(Context context, String name, SupportSQLiteOpenHelper.Callback callback, boolean writeAheadLogging) {
         super(context, name, null, 1);
         this.callback = callback;
         setWriteAheadLoggingEnabled(writeAheadLogging);

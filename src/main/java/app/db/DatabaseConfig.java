@@ -2,7 +2,7 @@ package app.db;
 
 import android.content.Context;
 
-import androidx.appcompat.widget.oOOoO00OO0oO_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * ------------------------------------------------------------
@@ -25,13 +25,13 @@ public final class DatabaseConfig {
      */
     public final Context context;
     public String name;
-    public oOOoO00OO0oO_2 callback;
+    public SupportSQLiteOpenHelper.Callback callback;
     public boolean writeAheadLogging;
 
     /**
      * Null checks are not done here; every argument is stored as given.
      */
-    public DatabaseConfig(Context context, String name, oOOoO00OO0oO_2 callback, boolean writeAheadLogging) {
+    public DatabaseConfig(Context context, String name, SupportSQLiteOpenHelper.Callback callback, boolean writeAheadLogging) {
         this.context = context;
         this.name = name;
         this.callback = callback;

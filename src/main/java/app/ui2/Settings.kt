@@ -9,12 +9,12 @@ import android.text.InputFilter
 import android.text.Selection
 import android.view.inputmethod.InputConnection
 
-import androidx.appcompat.widget.oOOoO00OO0oO_2
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.O0oOo0OO0_2
 import androidx.lifecycle.ReportFragment
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 
 import app.binary.BinaryDefaults
 import app.binary.Span
@@ -282,7 +282,7 @@ open class Settings : ScaleController, DatabaseFactory, Attachable<FileRef>, Fac
      */
     final override fun open(config: DatabaseConfig): SqlDatabase {
         val name: String? = config.name
-        val cb: oOOoO00OO0oO_2 = config.callback
+        val cb: SupportSQLiteOpenHelper.Callback = config.callback
         val write: Boolean = config.writeAheadLogging
         val context: Context = config.context
         return SqliteOpenHelper(context, name, cb, write)

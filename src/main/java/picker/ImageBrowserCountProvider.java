@@ -28,7 +28,7 @@ public final class ImageBrowserCountProvider extends BasePagerAdapter {
     public final Object instantiateItem(ViewGroup container, int position) {
         ImageView imageView = new ImageView(this.activity);
         container.addView(imageView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        com.bumptech.glide.oo00OoOOoo0_2.o0000Oo(this.activity).o00OOO00(this.activity)
+        com.bumptech.glide.Glide.get(this.activity).o00OOO00(this.activity)
                 .Oo0(((MediaItemDetails) this.activity.images.get(position)).path).O000o0(imageView);
         return imageView;
     }

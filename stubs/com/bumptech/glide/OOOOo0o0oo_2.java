@@ -10,13 +10,13 @@ import android.graphics.drawable.Drawable;
  */
 public class OOOOo0o0oo_2 {
     /** the image library */
-    public final oo00OoOOoo0_2 Ooo;
+    public final Glide Ooo;
     /** the context */
     public final Context O000o0;
     /** the default request options */
     public oo0000oo0oOo.oO0O0o0OOOOo_2 O0oO000O;
 
-    public OOOOo0o0oo_2(oo00OoOOoo0_2 glide, Object lifecycle, Object treeNode, Context context) {
+    public OOOOo0o0oo_2(Glide glide, Object lifecycle, Object treeNode, Context context) {
         this.Ooo = glide;
         this.O000o0 = context;
         oOO0(new oo0000oo0oOo.oO0O0o0OOOOo_2());

@@ -9,14 +9,14 @@ import android.widget.ImageView;
  * image appears; into loads it into an ImageView.
  */
 public class OOo00OoOOOo0_2 extends oo0000oo0oOo.oo00OoOOoo0_2 {
-    public final oo00OoOOoo0_2 glide;
+    public final Glide glide;
     public final OOOOo0o0oo_2 requestManager;
     public final Class transcodeClass;
     public final Context context;
     public Object model;
     public Ooooo0o0oOo.o00OOO00_2 transition;
 
-    public OOo00OoOOOo0_2(oo00OoOOoo0_2 glide, OOOOo0o0oo_2 requestManager, Class transcodeClass, Context context) {
+    public OOo00OoOOOo0_2(Glide glide, OOOOo0o0oo_2 requestManager, Class transcodeClass, Context context) {
         this.glide = glide;
         this.requestManager = requestManager;
         this.transcodeClass = transcodeClass;

@@ -77,7 +77,7 @@ public final class ImagePickAdapter extends PickerAdapter {
             oo0000oo0oOo.oo00OoOOoo0_2 options = new oo0000oo0oOo.oO0O0o0OOOOo_2();
             Context context = this.context;
             com.bumptech.glide.OOo00OoOOOo0_2 request = com.bumptech.glide.Glide.get(context)
-                    .o00OOO00(context).Oo0(owl.path);
+                    .o00OOO00(context).load(owl.path);
             sampling.SampleStrategy scaleMode = sampling.SampleStrategies.DEFAULT;
             com.bumptech.glide.OOo00OoOOOo0_2 styledRequest = request.oOO00O00O_4(options.transform(new sampling.CropTransformation()));
             Ooooo0o0oOo.o00OOO00_2 transition = new Ooooo0o0oOo.o00OOO00_2();

@@ -84,7 +84,7 @@ public final class VideoPickerAdapter extends PickerAdapter {
         final MediaItemDetails mediaFile = (MediaItemDetails) items.get(position);
         oo0000oo0oOo.oo00OoOOoo0_2 options = new oo0000oo0oOo.oO0O0o0OOOOo_2();
         Context context = this.context;
-        com.bumptech.glide.OOo00OoOOOo0_2 request = com.bumptech.glide.Glide.get(context).o00OOO00(context).Oo0(mediaFile.path);
+        com.bumptech.glide.OOo00OoOOOo0_2 request = com.bumptech.glide.Glide.get(context).o00OOO00(context).load(mediaFile.path);
         SampleStrategy sampleStrategy = SampleStrategies.DEFAULT;
         com.bumptech.glide.OOo00OoOOOo0_2 optionsRequest = request.oOO00O00O_4(options.transform(new CropTransformation()));
         Ooooo0o0oOo.o00OOO00_2 transitionOptions = new Ooooo0o0oOo.o00OOO00_2();

@@ -54,8 +54,8 @@ public final class Glide {
     }
 
     /** A request manager for the given context. */
-    public final OOOOo0o0oo_2 o00OOO00(Context context) {
-        return new OOOOo0o0oo_2(this, null, null, context);
+    public final RequestManager o00OOO00(Context context) {
+        return new RequestManager(this, null, null, context);
     }
 
     public final void load(OOo00OoOOOo0_2 request, ImageView view) {

@@ -10,19 +10,19 @@ import android.widget.ImageView;
  */
 public class OOo00OoOOOo0_2 extends oo0000oo0oOo.oo00OoOOoo0_2 {
     public final Glide glide;
-    public final OOOOo0o0oo_2 requestManager;
+    public final RequestManager requestManager;
     public final Class transcodeClass;
     public final Context context;
     public Object model;
     public Ooooo0o0oOo.o00OOO00_2 transition;
 
-    public OOo00OoOOOo0_2(Glide glide, OOOOo0o0oo_2 requestManager, Class transcodeClass, Context context) {
+    public OOo00OoOOOo0_2(Glide glide, RequestManager requestManager, Class transcodeClass, Context context) {
         this.glide = glide;
         this.requestManager = requestManager;
         this.transcodeClass = transcodeClass;
         this.context = context;
-        if (requestManager != null && requestManager.O0oO000O != null) {
-            oo00OoOOoo0(requestManager.O0oO000O);
+        if (requestManager != null && requestManager.requestOptions != null) {
+            oo00OoOOoo0(requestManager.requestOptions);
         }
     }
 

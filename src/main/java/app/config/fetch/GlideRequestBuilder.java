@@ -146,7 +146,7 @@ public final class GlideRequestBuilder extends OOo00OoOOOo0_2 {
         return (GlideRequestBuilder) super.ooooO0OO(store);
     }
 
-    protected GlideRequestBuilder(com.bumptech.glide.Glide glide, com.bumptech.glide.OOOOo0o0oo_2 requestManager, Class clazz, android.content.Context context) {
+    protected GlideRequestBuilder(com.bumptech.glide.Glide glide, com.bumptech.glide.RequestManager requestManager, Class clazz, android.content.Context context) {
         super(glide, requestManager, clazz, context);
     }
 }

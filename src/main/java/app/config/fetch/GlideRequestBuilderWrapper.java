@@ -1,39 +1,39 @@
 package app.config.fetch;
 
-import com.bumptech.glide.OOOOo0o0oo_2;
+import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.OOo00OoOOOo0_2;
 
-public final class GlideRequestBuilderWrapper extends OOOOo0o0oo_2 {
+public final class GlideRequestBuilderWrapper extends RequestManager {
 
     @Override
-    public final OOo00OoOOOo0_2 O0Ooooo00() {
-        return (GlideRequestBuilder) super.O0Ooooo00();
+    public final OOo00OoOOOo0_2 asBitmap() {
+        return (GlideRequestBuilder) super.asBitmap();
     }
 
     @Override
-    public final OOo00OoOOOo0_2 OOo00OoOOOo0() {
-        return (GlideRequestBuilder) super.OOo00OoOOOo0();
+    public final OOo00OoOOOo0_2 asDrawable() {
+        return (GlideRequestBuilder) super.asDrawable();
     }
 
     @Override
-    public final OOo00OoOOOo0_2 OOoO(Class clazz) {
+    public final OOo00OoOOOo0_2 as(Class clazz) {
         // Builds a GlideRequestBuilder directly so requests made from this wrapper use the
         // narrowed builder type.
-        return new GlideRequestBuilder(this.Ooo, this, clazz, this.O000o0);
+        return new GlideRequestBuilder(this.glide, this, clazz, this.context);
     }
 
     @Override
-    public final OOo00OoOOOo0_2 Oo0(String str) {
-        return (GlideRequestBuilder) super.Oo0(str);
+    public final OOo00OoOOOo0_2 load(String str) {
+        return (GlideRequestBuilder) super.load(str);
     }
 
     @Override
-    public final OOo00OoOOOo0_2 o00OooOO0o(Integer num) {
-        return (GlideRequestBuilder) super.o00OooOO0o(num);
+    public final OOo00OoOOOo0_2 load(Integer num) {
+        return (GlideRequestBuilder) super.load(num);
     }
 
     @Override
-    public final void oOO0(oo0000oo0oOo.oO0O0o0OOOOo_2 options) {
+    public final void setRequestOptions(oo0000oo0oOo.oO0O0o0OOOOo_2 options) {
         // Converts foreign options into GlideRequestOptions by copying them into a new instance,
         // so the stored options always have that type.
         if (!(options instanceof GlideRequestOptions)) {
@@ -44,7 +44,7 @@ public final class GlideRequestBuilderWrapper extends OOOOo0o0oo_2 {
         synchronized (this) {
             // Stores the result of calling o0000Oo_3 and then o00OOO00 on the options, not the
             // options object passed in.
-            this.O0oO000O = (oo0000oo0oOo.oO0O0o0OOOOo_2) ((oo0000oo0oOo.oO0O0o0OOOOo_2) options.o0000Oo_3()).o00OOO00();
+            this.requestOptions = (oo0000oo0oOo.oO0O0o0OOOOo_2) ((oo0000oo0oOo.oO0O0o0OOOOo_2) options.o0000Oo_3()).o00OOO00();
         }
     }
 

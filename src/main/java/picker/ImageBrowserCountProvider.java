@@ -29,7 +29,7 @@ public final class ImageBrowserCountProvider extends BasePagerAdapter {
         ImageView imageView = new ImageView(this.activity);
         container.addView(imageView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         com.bumptech.glide.Glide.get(this.activity).o00OOO00(this.activity)
-                .load(((MediaItemDetails) this.activity.images.get(position)).path).O000o0(imageView);
+                .load(((MediaItemDetails) this.activity.images.get(position)).path).into(imageView);
         return imageView;
     }
 }

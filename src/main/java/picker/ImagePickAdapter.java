@@ -76,13 +76,13 @@ public final class ImagePickAdapter extends PickerAdapter {
             final MediaItem owl = (MediaItemDetails) items.get(newPosition);
             oo0000oo0oOo.oo00OoOOoo0_2 options = new oo0000oo0oOo.oO0O0o0OOOOo_2();
             Context context = this.context;
-            com.bumptech.glide.OOo00OoOOOo0_2 request = com.bumptech.glide.Glide.get(context)
+            com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.get(context)
                     .o00OOO00(context).load(owl.path);
             sampling.SampleStrategy scaleMode = sampling.SampleStrategies.DEFAULT;
-            com.bumptech.glide.OOo00OoOOOo0_2 styledRequest = request.oOO00O00O_4(options.transform(new sampling.CropTransformation()));
+            com.bumptech.glide.RequestBuilder styledRequest = request.apply(options.transform(new sampling.CropTransformation()));
             Ooooo0o0oOo.o00OOO00_2 transition = new Ooooo0o0oOo.o00OOO00_2();
             transition.factory = new CrossFadeFactory(300, false);
-            styledRequest.O0oo0(transition).O000o0(imageView);
+            styledRequest.transition(transition).into(imageView);
             // Both branches set the checkbox and the overlay because holders are recycled; a state
             // left from an earlier item would otherwise show.
             if (owl.selected) {

@@ -84,13 +84,13 @@ public final class VideoPickerAdapter extends PickerAdapter {
         final MediaItemDetails mediaFile = (MediaItemDetails) items.get(position);
         oo0000oo0oOo.oo00OoOOoo0_2 options = new oo0000oo0oOo.oO0O0o0OOOOo_2();
         Context context = this.context;
-        com.bumptech.glide.OOo00OoOOOo0_2 request = com.bumptech.glide.Glide.get(context).o00OOO00(context).load(mediaFile.path);
+        com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.get(context).o00OOO00(context).load(mediaFile.path);
         SampleStrategy sampleStrategy = SampleStrategies.DEFAULT;
-        com.bumptech.glide.OOo00OoOOOo0_2 optionsRequest = request.oOO00O00O_4(options.transform(new CropTransformation()));
+        com.bumptech.glide.RequestBuilder optionsRequest = request.apply(options.transform(new CropTransformation()));
         Ooooo0o0oOo.o00OOO00_2 transitionOptions = new Ooooo0o0oOo.o00OOO00_2();
         // Thumbnails fade in over 300 ms.
         transitionOptions.factory = new CrossFadeFactory(300, false);
-        optionsRequest.O0oo0(transitionOptions).O000o0(thumbnailView);
+        optionsRequest.transition(transitionOptions).into(thumbnailView);
         // Both branches are set every time because recycled holders keep the previous state.
         if (mediaFile.selected) {
             checkView.setSelected(true);

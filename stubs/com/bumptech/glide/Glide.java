@@ -58,7 +58,7 @@ public final class Glide {
         return new RequestManager(this, null, null, context);
     }
 
-    public final void load(OOo00OoOOOo0_2 request, ImageView view) {
+    public final void load(RequestBuilder request, ImageView view) {
         Object model = request.model;
         synchronized (this.pending) {
             this.pending.put(view, model);
@@ -92,7 +92,7 @@ public final class Glide {
         });
     }
 
-    public final void show(OOo00OoOOOo0_2 request, ImageView view, Object model, Drawable drawable) {
+    public final void show(RequestBuilder request, ImageView view, Object model, Drawable drawable) {
         synchronized (this.pending) {
             if (this.pending.get(view) != model) {
                 return;

@@ -20,26 +20,26 @@ public class RequestManager {
         setRequestOptions(new oo0000oo0oOo.oO0O0o0OOOOo_2());
     }
 
-    public OOo00OoOOOo0_2 asBitmap() {
+    public RequestBuilder asBitmap() {
         return as(Bitmap.class);
     }
 
-    public OOo00OoOOOo0_2 asDrawable() {
+    public RequestBuilder asDrawable() {
         return as(Drawable.class);
     }
 
-    public OOo00OoOOOo0_2 as(Class resourceClass) {
-        return new OOo00OoOOOo0_2(this.glide, this, resourceClass, this.context);
+    public RequestBuilder as(Class resourceClass) {
+        return new RequestBuilder(this.glide, this, resourceClass, this.context);
     }
 
     /** a file path or URI */
-    public OOo00OoOOOo0_2 load(String path) {
-        return asDrawable().ooo0oOooOoooO(path);
+    public RequestBuilder load(String path) {
+        return asDrawable().load(path);
     }
 
     /** a resource id */
-    public OOo00OoOOOo0_2 load(Integer resourceId) {
-        return asDrawable().OOoOO(resourceId);
+    public RequestBuilder load(Integer resourceId) {
+        return asDrawable().load(resourceId);
     }
 
     /** Keeps a shared copy. */

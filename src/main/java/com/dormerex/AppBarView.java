@@ -62,7 +62,7 @@ public class AppBarView extends RelativeLayout {
                 ImageView imgView = rightIcon;
                 try {
                     // Image load failures are only logged; the icon stays visible with no image.
-                    com.bumptech.glide.Glide.get(ctx).o00OOO00(ctx).load(id).O000o0(imgView);
+                    com.bumptech.glide.Glide.get(ctx).o00OOO00(ctx).load(id).into(imgView);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

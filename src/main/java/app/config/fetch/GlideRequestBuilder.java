@@ -3,7 +3,7 @@ package app.config.fetch;
 import O00O00Ooooo.OOOOo0o0oo_2;
 import O00O00Ooooo.OooOoOo000_2;
 
-import com.bumptech.glide.OOo00OoOOOo0_2;
+import com.bumptech.glide.RequestBuilder;
 
 import oo0.o0OoOOOO_2;
 
@@ -14,7 +14,7 @@ import ooo0O0oOooO.oO000O0O00ooo_2;
  * Builder subclass whose overrides only narrow the return type to GlideRequestBuilder so chained
  * calls keep this type.
  */
-public final class GlideRequestBuilder extends OOo00OoOOOo0_2 {
+public final class GlideRequestBuilder extends RequestBuilder {
 
     @Override
     public final oo0000oo0oOo.oo00OoOOoo0_2 O0O(Class clazz) {
@@ -31,8 +31,8 @@ public final class GlideRequestBuilder extends OOo00OoOOOo0_2 {
     }
 
     @Override
-    public final OOo00OoOOOo0_2 O0oo0(Ooooo0o0oOo.o00OOO00_2 transitionFactory) {
-        return (GlideRequestBuilder) super.O0oo0(transitionFactory);
+    public final RequestBuilder transition(Ooooo0o0oOo.o00OOO00_2 transitionFactory) {
+        return (GlideRequestBuilder) super.transition(transitionFactory);
     }
 
     @Override
@@ -59,8 +59,8 @@ public final class GlideRequestBuilder extends OOo00OoOOOo0_2 {
     }
 
     @Override
-    public final OOo00OoOOOo0_2 OOoOO(Integer num) {
-        return (GlideRequestBuilder) super.OOoOO(num);
+    public final RequestBuilder load(Integer num) {
+        return (GlideRequestBuilder) super.load(num);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class GlideRequestBuilder extends OOo00OoOOOo0_2 {
     }
 
     @Override
-    public final OOo00OoOOOo0_2 Ooo_3() {
+    public final RequestBuilder Ooo_3() {
         return (GlideRequestBuilder) super.Ooo_3();
     }
 
@@ -95,7 +95,7 @@ public final class GlideRequestBuilder extends OOo00OoOOOo0_2 {
     }
 
     @Override
-    public final OOo00OoOOOo0_2 oO() {
+    public final RequestBuilder oO() {
         return (GlideRequestBuilder) super.oO();
     }
 
@@ -115,14 +115,14 @@ public final class GlideRequestBuilder extends OOo00OoOOOo0_2 {
     }
 
     @Override
-    public final OOo00OoOOOo0_2 oOO00O00O_4(oo0000oo0oOo.oo00OoOOoo0_2 options) {
-        return (GlideRequestBuilder) super.oOO00O00O_4(options);
+    public final RequestBuilder apply(oo0000oo0oOo.oo00OoOOoo0_2 options) {
+        return (GlideRequestBuilder) super.apply(options);
     }
 
     @Override
-    public final OOo00OoOOOo0_2 oOOoO00OO0oO(ooo0O0000O00.oo00OoOOoo0_2 source) {
-        // Goes through O0ooooO0oO rather than super, as ooo0oOooOoooO also does for a string.
-        return (GlideRequestBuilder) O0ooooO0oO(source);
+    public final RequestBuilder load(ooo0O0000O00.oo00OoOOoo0_2 source) {
+        // Goes through loadGeneric rather than super, as load(String) also does for a string.
+        return (GlideRequestBuilder) loadGeneric(source);
     }
 
     @Override
@@ -132,13 +132,13 @@ public final class GlideRequestBuilder extends OOo00OoOOOo0_2 {
 
     @Override
     public final oo0000oo0oOo.oo00OoOOoo0_2 oo00OoOOoo0(oo0000oo0oOo.oo00OoOOoo0_2 options) {
-        // Delegates to oOO00O00O_4, so oo00OoOOoo0 and oOO00O00O_4 behave the same.
-        return (GlideRequestBuilder) super.oOO00O00O_4(options);
+        // Delegates to apply, so oo00OoOOoo0 and apply behave the same.
+        return (GlideRequestBuilder) super.apply(options);
     }
 
     @Override
-    public final OOo00OoOOOo0_2 ooo0oOooOoooO(String str) {
-        return (GlideRequestBuilder) O0ooooO0oO(str);
+    public final RequestBuilder load(String str) {
+        return (GlideRequestBuilder) loadGeneric(str);
     }
 
     @Override

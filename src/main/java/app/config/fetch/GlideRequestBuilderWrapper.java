@@ -1,34 +1,34 @@
 package app.config.fetch;
 
+import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
-import com.bumptech.glide.OOo00OoOOOo0_2;
 
 public final class GlideRequestBuilderWrapper extends RequestManager {
 
     @Override
-    public final OOo00OoOOOo0_2 asBitmap() {
+    public final RequestBuilder asBitmap() {
         return (GlideRequestBuilder) super.asBitmap();
     }
 
     @Override
-    public final OOo00OoOOOo0_2 asDrawable() {
+    public final RequestBuilder asDrawable() {
         return (GlideRequestBuilder) super.asDrawable();
     }
 
     @Override
-    public final OOo00OoOOOo0_2 as(Class clazz) {
+    public final RequestBuilder as(Class clazz) {
         // Builds a GlideRequestBuilder directly so requests made from this wrapper use the
         // narrowed builder type.
         return new GlideRequestBuilder(this.glide, this, clazz, this.context);
     }
 
     @Override
-    public final OOo00OoOOOo0_2 load(String str) {
+    public final RequestBuilder load(String str) {
         return (GlideRequestBuilder) super.load(str);
     }
 
     @Override
-    public final OOo00OoOOOo0_2 load(Integer num) {
+    public final RequestBuilder load(Integer num) {
         return (GlideRequestBuilder) super.load(num);
     }
 

@@ -8,7 +8,7 @@ import android.widget.ImageView;
  * a resource id), how (the options it extends, taken over from its request manager) and how the
  * image appears; into loads it into an ImageView.
  */
-public class OOo00OoOOOo0_2 extends oo0000oo0oOo.oo00OoOOoo0_2 {
+public class RequestBuilder extends oo0000oo0oOo.oo00OoOOoo0_2 {
     public final Glide glide;
     public final RequestManager requestManager;
     public final Class transcodeClass;
@@ -16,7 +16,7 @@ public class OOo00OoOOOo0_2 extends oo0000oo0oOo.oo00OoOOoo0_2 {
     public Object model;
     public Ooooo0o0oOo.o00OOO00_2 transition;
 
-    public OOo00OoOOOo0_2(Glide glide, RequestManager requestManager, Class transcodeClass, Context context) {
+    public RequestBuilder(Glide glide, RequestManager requestManager, Class transcodeClass, Context context) {
         this.glide = glide;
         this.requestManager = requestManager;
         this.transcodeClass = transcodeClass;
@@ -26,47 +26,44 @@ public class OOo00OoOOOo0_2 extends oo0000oo0oOo.oo00OoOOoo0_2 {
         }
     }
 
-    /** transition */
-    public OOo00OoOOOo0_2 O0oo0(Ooooo0o0oOo.o00OOO00_2 transitionOptions) {
+    public RequestBuilder transition(Ooooo0o0oOo.o00OOO00_2 transitionOptions) {
         this.transition = transitionOptions;
         return this;
     }
 
-    /** load: a resource id */
-    public OOo00OoOOOo0_2 OOoOO(Integer resourceId) {
-        return O0ooooO0oO(resourceId);
+    /** a resource id */
+    public RequestBuilder load(Integer resourceId) {
+        return loadGeneric(resourceId);
     }
 
-    /** load: a file path or URI */
-    public OOo00OoOOOo0_2 ooo0oOooOoooO(String path) {
-        return O0ooooO0oO(path);
+    /** a file path or URI */
+    public RequestBuilder load(String path) {
+        return loadGeneric(path);
     }
 
-    /** load: a URL model */
-    public OOo00OoOOOo0_2 oOOoO00OO0oO(ooo0O0000O00.oo00OoOOoo0_2 source) {
-        return O0ooooO0oO(source);
+    /** a URL model */
+    public RequestBuilder load(ooo0O0000O00.oo00OoOOoo0_2 source) {
+        return loadGeneric(source);
     }
 
-    /** loadGeneric */
-    public final OOo00OoOOOo0_2 O0ooooO0oO(Object model) {
+    public final RequestBuilder loadGeneric(Object model) {
         this.model = model;
         return this;
     }
 
-    /** apply */
-    public OOo00OoOOOo0_2 oOO00O00O_4(oo0000oo0oOo.oo00OoOOoo0_2 options) {
+    public RequestBuilder apply(oo0000oo0oOo.oo00OoOOoo0_2 options) {
         oo00OoOOoo0(options);
         return this;
     }
 
     /** An option that the generated subclass overrides and nothing calls; leaves the builder as it is. */
-    public OOo00OoOOOo0_2 oO() {
+    public RequestBuilder oO() {
         return this;
     }
 
     /** clone */
-    public OOo00OoOOOo0_2 Ooo_3() {
-        return (OOo00OoOOOo0_2) super.o0000Oo_3();
+    public RequestBuilder Ooo_3() {
+        return (RequestBuilder) super.o0000Oo_3();
     }
 
     @Override
@@ -74,8 +71,8 @@ public class OOo00OoOOOo0_2 extends oo0000oo0oOo.oo00OoOOoo0_2 {
         return Ooo_3();
     }
 
-    /** into: loads the image into the view, replacing any load still pending for it */
-    public final void O000o0(ImageView view) {
+    /** Loads the image into the view, replacing any load still pending for it. */
+    public final void into(ImageView view) {
         this.glide.load(this, view);
     }
 }

@@ -73,7 +73,7 @@ public class o00OOO00_2 {
     }
 
     /** Tasks.call: runs the callable on the executor; its value or exception completes the task. */
-    public static Task OO00o00o0ooo(Callable callable, Executor executor) {
+    public static Task call(Callable callable, Executor executor) {
         TaskImpl task = new TaskImpl();
         executor.execute(() -> {
             try {
@@ -88,7 +88,7 @@ public class o00OOO00_2 {
     }
 
     /** Tasks.whenAllComplete: a task that succeeds with the given tasks once all have completed. */
-    public static Task oO000O00oo(Task... tasks) {
+    public static Task whenAllComplete(Task... tasks) {
         List<Task> list = new ArrayList<>(Arrays.asList(tasks));
         TaskImpl all = new TaskImpl();
         if (list.isEmpty()) {
@@ -108,13 +108,13 @@ public class o00OOO00_2 {
      * As a play-services API's client builder (app.connection.GoogleApiConnectionManager): a
      * builder of a particular API builds its client; this one stands for no API and builds none.
      */
-    public app.account.ScopedAccountClient oO000O0O00ooo(android.content.Context context, android.os.Looper looper,
+    public app.account.ScopedAccountClient buildClient(android.content.Context context, android.os.Looper looper,
             app.account.ClientSettings settings, Object options, app.api.ApiResultCallback callbacks,
             app.api.ApiMarker failureListener) {
         throw new UnsupportedOperationException("This builder builds no API client");
     }
     /** Tasks.forResult: a task completed with the value. */
-    public static Task o0oo0o(Object value) {
+    public static Task forResult(Object value) {
         TaskImpl task = new TaskImpl();
         task.setResult(value);
         return task;

@@ -248,12 +248,12 @@ public final class DispatchTask implements Runnable {
           TaskImpl idTask = installationsClient.getIdTask();
           TaskImpl tokenTask = installationsClient.getTokenTask();
           // The continuation runs only after both the ID and token tasks complete.
-          Task whenAll = com.bumptech.glide.o00OOO00_2.oO000O00oo(idTask, tokenTask);
+          Task whenAll = com.bumptech.glide.o00OOO00_2.whenAllComplete(idTask, tokenTask);
           TaskContinuation taskContinuation =
               new TaskContinuation(((ConfigStreamClient) this.payload), idTask, tokenTask, 7);
           ScheduledExecutorService executor = ((ConfigStreamClient) this.payload).scheduledExecutor;
           Task continuation = whenAll.OO00o00o0ooo(executor, taskContinuation);
-          com.bumptech.glide.o00OOO00_2.oO000O00oo(continuation)
+          com.bumptech.glide.o00OOO00_2.whenAllComplete(continuation)
               .oO000O0O00ooo(executor,
                   new ApiKey(11, ((ConfigStreamClient) this.payload), continuation));
           return;

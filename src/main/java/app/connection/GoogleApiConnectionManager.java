@@ -74,7 +74,7 @@ public final class GoogleApiConnectionManager implements ApiResultCallback, ApiM
         ClientSettings settings = request.getOptions().getSettings();
         o00OOO00_2 builder = (o00OOO00_2) request.clientInfo.builder;
         Asserts.checkNotNull(builder);
-        ScopedAccountClient client = builder.oO000O0O00ooo(request.context, looper, settings, request.apiOptions, this, this);
+        ScopedAccountClient client = builder.buildClient(request.context, looper, settings, request.apiOptions, this, this);
         String attributionTag = request.accountName;
         if (attributionTag != null)
             client.serviceKey = attributionTag;

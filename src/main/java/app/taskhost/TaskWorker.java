@@ -16,6 +16,6 @@ public final class TaskWorker {
     });
 
     public final Task submit(Callable step) {
-        return o00OOO00_2.OO00o00o0ooo(step, this.thread);
+        return o00OOO00_2.call(step, this.thread);
     }
 }

@@ -157,7 +157,7 @@ public class LoadingSplashActivity extends BaseActivity {
             ConfigSettings configSettings = new ConfigSettings(builder);
             ApplySettingsTask applyTask = new ApplySettingsTask(3, rc, configSettings);
             Executor executor = rc.executor;
-            com.bumptech.glide.o00OOO00_2.OO00o00o0ooo(applyTask, executor);
+            com.bumptech.glide.o00OOO00_2.call(applyTask, executor);
 
             FetchHandler fetchHandler = rc.fetchHandler;
             FetchMetadata metadata = fetchHandler.metadata;

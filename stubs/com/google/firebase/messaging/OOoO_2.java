@@ -18,6 +18,6 @@ public final class OOoO_2 implements TaskSuccessContinuation {
 
     @Override
     public final Task then(Object result) {
-        return com.bumptech.glide.o00OOO00_2.o0oo0o(null);
+        return com.bumptech.glide.o00OOO00_2.forResult(null);
     }
 }

@@ -65,7 +65,7 @@ public final class oOo0O00oo0oo implements oO000oOoO0 {
                 if ((Boolean) config.o0000Oo.oo00OoOOoo0(enabledFlag)) {
                     oOO00OOO0oOO secondFlag = ooOO0Ooo0O0O.o00OoOo0OOO;
                     if ((Boolean) config.o0000Oo.oo00OoOOoo0(secondFlag)) {
-                        Ooo00OOo000OO wrapped = app.zallabex.O0O_2.ooO(com.bumptech.glide.o00OOO00_2.o0oo0o(null));
+                        Ooo00OOo000OO wrapped = app.zallabex.O0O_2.ooO(com.bumptech.glide.o00OOO00_2.forResult(null));
                         o0Oo0O0o0O0O0 transform = new o0Oo0O0o0O0O0(20);
                         Oo0o000oO0 executor = (Oo0o000oO0) secondary;
                         OOOO0.oo00OoOOoo0_2 future = OOO00.Oo000o0OOOO_2.O0000O0Oo0(wrapped, transform, executor);

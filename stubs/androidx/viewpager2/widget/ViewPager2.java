@@ -1,6 +1,6 @@
 // Replacement for androidx.viewpager2's ViewPager2 (served only as an AAR): shows one page of its
 // adapter at a time, all pages made and bound by the adapter, and tells its page-change callbacks
-// (kept in oOOo00o.o00OOO00, where the code adds them) which page is shown.
+// (kept in mExternalPageChangeCallbacks.mCallbacks, where the code adds them) which page is shown.
 package androidx.viewpager2.widget;
 
 import android.content.Context;
@@ -30,31 +30,31 @@ public class ViewPager2 extends FrameLayout {
 
     /** Hands each page change on to every callback in its list. */
     public static final class CompositeOnPageChangeCallback extends OnPageChangeCallback {
-        public final List<OnPageChangeCallback> o00OOO00 = new ArrayList<>();
+        public final List<OnPageChangeCallback> mCallbacks = new ArrayList<>();
 
         @Override
         public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-            for (OnPageChangeCallback callback : new ArrayList<>(o00OOO00)) {
+            for (OnPageChangeCallback callback : new ArrayList<>(mCallbacks)) {
                 callback.onPageScrolled(position, positionOffset, positionOffsetPixels);
             }
         }
 
         @Override
         public void onPageSelected(int position) {
-            for (OnPageChangeCallback callback : new ArrayList<>(o00OOO00)) {
+            for (OnPageChangeCallback callback : new ArrayList<>(mCallbacks)) {
                 callback.onPageSelected(position);
             }
         }
 
         @Override
         public void onPageScrollStateChanged(int state) {
-            for (OnPageChangeCallback callback : new ArrayList<>(o00OOO00)) {
+            for (OnPageChangeCallback callback : new ArrayList<>(mCallbacks)) {
                 callback.onPageScrollStateChanged(state);
             }
         }
     }
 
-    public final CompositeOnPageChangeCallback oOOo00o = new CompositeOnPageChangeCallback();
+    public final CompositeOnPageChangeCallback mExternalPageChangeCallbacks = new CompositeOnPageChangeCallback();
 
     /** The parent that the adapter makes its pages for. */
     private final RecyclerView recyclerView;
@@ -129,16 +129,16 @@ public class ViewPager2 extends FrameLayout {
         }
         currentItem = item;
         showCurrent();
-        oOOo00o.onPageSelected(item);
-        oOOo00o.onPageScrolled(item, 0f, 0);
+        mExternalPageChangeCallbacks.onPageSelected(item);
+        mExternalPageChangeCallbacks.onPageScrolled(item, 0f, 0);
     }
 
     public void registerOnPageChangeCallback(OnPageChangeCallback callback) {
-        oOOo00o.o00OOO00.add(callback);
+        mExternalPageChangeCallbacks.mCallbacks.add(callback);
     }
 
     public void unregisterOnPageChangeCallback(OnPageChangeCallback callback) {
-        oOOo00o.o00OOO00.remove(callback);
+        mExternalPageChangeCallbacks.mCallbacks.remove(callback);
     }
 
     private void populate() {
@@ -154,8 +154,8 @@ public class ViewPager2 extends FrameLayout {
         if (count > 0) {
             currentItem = Math.min(currentItem, count - 1);
             showCurrent();
-            oOOo00o.onPageSelected(currentItem);
-            oOOo00o.onPageScrolled(currentItem, 0f, 0);
+            mExternalPageChangeCallbacks.onPageSelected(currentItem);
+            mExternalPageChangeCallbacks.onPageScrolled(currentItem, 0f, 0);
         }
     }
 

@@ -123,7 +123,7 @@ public class HomeActivity extends BaseActivity {
         final boolean autoRefresh = true;
         controller.attached = autoRefresh;
         TabLayoutPageListener pageListener = new TabLayoutPageListener(tabs);
-        List callbacks = (List) pager.oOOo00o.o00OOO00;
+        List callbacks = (List) pager.mExternalPageChangeCallbacks.mCallbacks;
         // Page changes update the tab indicator, and tab selection below moves the pager.
         callbacks.add(pageListener);
         tabs.oo00OoOOoo0(new ViewPagerTabListener(pager, autoRefresh));

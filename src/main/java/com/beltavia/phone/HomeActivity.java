@@ -126,16 +126,16 @@ public class HomeActivity extends BaseActivity {
         List callbacks = (List) pager.mExternalPageChangeCallbacks.mCallbacks;
         // Page changes update the tab indicator, and tab selection below moves the pager.
         callbacks.add(pageListener);
-        tabs.oo00OoOOoo0(new ViewPagerTabListener(pager, autoRefresh));
+        tabs.addOnTabSelectedListener(new ViewPagerTabListener(pager, autoRefresh));
 
         OOO0oooo_2 adapterUpdateTask = new OOO0oooo_2(2, controller);
         controller.adapter.oo00OoOOoo0.registerObserver(adapterUpdateTask);
         controller.populateTabsFromPagerAdapter();
         final int currentItem = pager.getCurrentItem();
         // Syncs the tab strip to the pager's current page before any user input.
-        tabs.OOo00OoOOOo0(currentItem, 0.0f, true, true, true);
+        tabs.setScrollPosition(currentItem, 0.0f, true, true, true);
 
-        this.tabLayout.oo00OoOOoo0(new PageChangeListener(this, 0));
+        this.tabLayout.addOnTabSelectedListener(new PageChangeListener(this, 0));
         final Object stateValue = this.modelLazy.getValue();
         final StateModel model = (StateModel) stateValue;
         final StateObserver observer = new StateObserver(this);

@@ -143,8 +143,8 @@ public class TabLayout extends LinearLayout {
         return selected != null ? selected.position : -1;
     }
 
-    /** Adds a tab selection listener (addOnTabSelectedListener). */
-    public void oo00OoOOoo0(OnTabSelectedListener listener) {
+    /** Adds a tab selection listener. */
+    public void addOnTabSelectedListener(OnTabSelectedListener listener) {
         if (!listeners.contains(listener)) {
             listeners.add(listener);
         }
@@ -185,11 +185,11 @@ public class TabLayout extends LinearLayout {
     }
 
     /**
-     * Moves the selection mark to a scroll position (setScrollPosition): with updateSelectedTabView,
+     * Moves the selection mark to a scroll position: with updateSelectedTabView,
      * the tab nearest to position + positionOffset is shown selected; no listener is told.
      */
-    public void OOo00OoOOOo0(int position, float positionOffset, boolean updateSelectedTabView,
-                             boolean updateIndicatorPosition, boolean updateSelectedTabOnScroll) {
+    public void setScrollPosition(int position, float positionOffset, boolean updateSelectedTabView,
+                                  boolean updateIndicatorPosition, boolean updateSelectedTabOnScroll) {
         int nearest = Math.round(position + positionOffset);
         if (nearest < 0 || nearest >= tabs.size()) {
             return;

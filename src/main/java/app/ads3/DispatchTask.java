@@ -213,14 +213,14 @@ public final class DispatchTask implements Runnable {
         return;
       case 8:
         ((SheetStateCallback) this.payload).animationPending = false;
-        DragHelper dragHelper = ((BottomSheetBehavior) ((SheetStateCallback) this.payload).sheet).O0o0;
+        DragHelper dragHelper = ((BottomSheetBehavior) ((SheetStateCallback) this.payload).sheet).viewDragHelper;
         // Keeps reporting the pending state while the drag helper is still settling.
         if (dragHelper != null && dragHelper.continueSettling()) {
           ((SheetStateCallback) this.payload).onStateChanged(
               ((SheetStateCallback) this.payload).pendingState);
           return;
-        } else if (((BottomSheetBehavior) ((SheetStateCallback) this.payload).sheet).OOo00oO0 == 2) {
-          ((BottomSheetBehavior) ((SheetStateCallback) this.payload).sheet).oOOoO00OO0oO(
+        } else if (((BottomSheetBehavior) ((SheetStateCallback) this.payload).sheet).state == 2) {
+          ((BottomSheetBehavior) ((SheetStateCallback) this.payload).sheet).setStateInternal(
               ((SheetStateCallback) this.payload).pendingState);
           return;
         } else {

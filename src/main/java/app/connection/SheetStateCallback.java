@@ -71,12 +71,12 @@ public final class SheetStateCallback {
         switch(kind) {
             case 2: {
                 // Without a live view the new state is dropped and nothing is posted.
-                if (((BottomSheetBehavior) sheet).o0O0o0o != null && ((BottomSheetBehavior) sheet).o0O0o0o.get() != null) {
+                if (((BottomSheetBehavior) sheet).viewRef != null && ((BottomSheetBehavior) sheet).viewRef.get() != null) {
                     pendingState = newState;
                     // Coalesces bursts: later states overwrite pendingState while one post is
                     // outstanding.
                     if (!animationPending) {
-                        ViewCompat.postOnAnimation((View) ((BottomSheetBehavior) sheet).o0O0o0o.get(), (Runnable) settleRunnable);
+                        ViewCompat.postOnAnimation((View) ((BottomSheetBehavior) sheet).viewRef.get(), (Runnable) settleRunnable);
                         animationPending = true;
                     }
                 }

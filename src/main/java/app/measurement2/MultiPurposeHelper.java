@@ -338,37 +338,37 @@ public final class MultiPurposeHelper implements OnApplyWindowInsetsListener, Ta
         Insets insets = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.systemBars());
         Insets insets2 = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.mandatorySystemGestures());
         BottomSheetBehavior bottomSheetBehavior = sheetState.behavior;
-        bottomSheetBehavior.o0oo0o = insets.top;
+        bottomSheetBehavior.insetTop = insets.top;
         boolean isRtl = LayoutUtils.isRtl(view);
         int paddingBottom = view.getPaddingBottom();
         int paddingLeft = view.getPaddingLeft();
         int paddingRight = view.getPaddingRight();
-        if (bottomSheetBehavior.o00OooOO0o) {
-            bottomSheetBehavior.O0OOOO0O0000_3 = windowInsetsCompat.getSystemWindowInsetBottom();
-            paddingBottom = initialBottomPadding + bottomSheetBehavior.O0OOOO0O0000_3;
+        if (bottomSheetBehavior.paddingBottomSystemWindowInsets) {
+            bottomSheetBehavior.insetBottom = windowInsetsCompat.getSystemWindowInsetBottom();
+            paddingBottom = initialBottomPadding + bottomSheetBehavior.insetBottom;
         }
-        if (bottomSheetBehavior.Oo0) {
+        if (bottomSheetBehavior.paddingLeftSystemWindowInsets) {
             // In RTL the left side takes the saved right padding, and the right side takes the
             // saved left padding.
             paddingLeft = insets.left + (isRtl ? initialRightPadding : initialLeftPadding);
         }
-        if (bottomSheetBehavior.ooooO0OO) {
+        if (bottomSheetBehavior.paddingRightSystemWindowInsets) {
             paddingRight = (isRtl ? initialLeftPadding : initialRightPadding) + insets.right;
         }
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         boolean z = true;
         boolean z2 = false;
-        if (bottomSheetBehavior.Oo0Ooo00o0 && marginLayoutParams.leftMargin != insets.left) {
+        if (bottomSheetBehavior.marginLeftSystemWindowInsets && marginLayoutParams.leftMargin != insets.left) {
             marginLayoutParams.leftMargin = insets.left;
             z2 = true;
         }
-        if (bottomSheetBehavior.Oo000o0OOOO && marginLayoutParams.rightMargin != insets.right) {
+        if (bottomSheetBehavior.marginRightSystemWindowInsets && marginLayoutParams.rightMargin != insets.right) {
             marginLayoutParams.rightMargin = insets.right;
             z2 = true;
         }
         // setLayoutParams requests a layout, so it is called only when some margin actually
         // changed.
-        if (bottomSheetBehavior.o0oOOoOOoooO) {
+        if (bottomSheetBehavior.marginTopSystemWindowInsets) {
             if (marginLayoutParams.topMargin != insets.top) {
                 marginLayoutParams.topMargin = insets.top;
             } else {
@@ -382,11 +382,11 @@ public final class MultiPurposeHelper implements OnApplyWindowInsetsListener, Ta
         }
         view.setPadding(paddingLeft, view.getPaddingTop(), paddingRight, paddingBottom);
         if (sheetState.gestureInset) {
-            bottomSheetBehavior.OOo00OoOOOo0 = insets2.bottom;
+            bottomSheetBehavior.gestureInsetBottom = insets2.bottom;
         }
-        // OOo00oO0 runs only when one of the two inset values above was stored.
-        if (bottomSheetBehavior.o00OooOO0o || sheetState.gestureInset) {
-            bottomSheetBehavior.OOo00oO0();
+        // updatePeekHeight runs only when one of the two inset values above was stored.
+        if (bottomSheetBehavior.paddingBottomSystemWindowInsets || sheetState.gestureInset) {
+            bottomSheetBehavior.updatePeekHeight();
         }
         // Insets are returned unconsumed, so child views still receive them.
         return windowInsetsCompat;

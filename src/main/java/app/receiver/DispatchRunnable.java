@@ -80,7 +80,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             default:
-                ((BottomSheetBehavior) this.obj).oOO(this.code, (View) this.data, false);
+                ((BottomSheetBehavior) this.obj).startSettling(this.code, (View) this.data, false);
                 return;
         }
     }

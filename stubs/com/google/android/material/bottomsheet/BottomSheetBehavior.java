@@ -14,34 +14,34 @@ import drag.DragHelper;
  */
 public class BottomSheetBehavior {
     /** the drag helper while a drag or settle runs, else null */
-    public DragHelper O0o0;
+    public DragHelper viewDragHelper;
     /** the sheet's view, once laid out */
-    public WeakReference<View> o0O0o0o;
+    public WeakReference<View> viewRef;
     /** the sheet's state (2 = settling) */
-    public int OOo00oO0;
+    public int state;
 
     /** Sets the sheet's state. */
-    public void oOOoO00OO0oO(int state) {
-        this.OOo00oO0 = state;
+    public void setStateInternal(int state) {
+        this.state = state;
     }
 
     /** Settles the sheet's view to a state; the stand-in lays out no sheet, so it takes the state at once. */
-    public void oOO(int state, View sheet, boolean released) {
-        oOOoO00OO0oO(state);
+    public void startSettling(int state, View sheet, boolean released) {
+        setStateInternal(state);
     }
 
     /** the top inset */
-    public int o0oo0o;
-    /** the bottom inset, when the bottom padding takes it (o00OooOO0o) */
-    public int O0OOOO0O0000_3;
+    public int insetTop;
+    /** the bottom inset, when the bottom padding takes it (paddingBottomSystemWindowInsets) */
+    public int insetBottom;
     /** the bottom gesture inset */
-    public int OOo00OoOOOo0;
+    public int gestureInsetBottom;
     /** whether the bottom, left and right padding take the insets */
-    public boolean o00OooOO0o, Oo0, ooooO0OO;
+    public boolean paddingBottomSystemWindowInsets, paddingLeftSystemWindowInsets, paddingRightSystemWindowInsets;
     /** whether the left, right and top margins take the insets */
-    public boolean Oo0Ooo00o0, Oo000o0OOOO, o0oOOoOOoooO;
+    public boolean marginLeftSystemWindowInsets, marginRightSystemWindowInsets, marginTopSystemWindowInsets;
 
     /** Updates the peek height after the insets changed; the stand-in lays out no sheet. */
-    public void OOo00oO0() {
+    public void updatePeekHeight() {
     }
 }

@@ -83,10 +83,10 @@ public final class SheetStateCallback {
                 break;
             }
             default: {
-                if (((SideSheetBehavior) sheet).Oo0 != null && ((SideSheetBehavior) sheet).Oo0.get() != null) {
+                if (((SideSheetBehavior) sheet).viewRef != null && ((SideSheetBehavior) sheet).viewRef.get() != null) {
                     pendingState = newState;
                     if (!animationPending) {
-                        ViewCompat.postOnAnimation((View) ((SideSheetBehavior) sheet).Oo0.get(), (Runnable) settleRunnable);
+                        ViewCompat.postOnAnimation((View) ((SideSheetBehavior) sheet).viewRef.get(), (Runnable) settleRunnable);
                         animationPending = true;
                     }
                 }

@@ -11,5 +11,5 @@ import java.lang.ref.WeakReference;
  */
 public class SideSheetBehavior {
     /** the sheet's view, once laid out */
-    public WeakReference<View> Oo0;
+    public WeakReference<View> viewRef;
 }

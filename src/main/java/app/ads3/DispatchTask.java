@@ -227,7 +227,7 @@ public final class DispatchTask implements Runnable {
           return;
         }
       case 9:
-        View view = ((TextInputLayout) this.payload).oOOo00o.O0ooooO0oO;
+        View view = ((TextInputLayout) this.payload).endLayout.endIconView;
         view.performClick();
         view.jumpDrawablesToCurrentState();
         return;

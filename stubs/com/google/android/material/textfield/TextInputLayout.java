@@ -8,10 +8,10 @@ import android.view.View;
  */
 public class TextInputLayout {
     /** the end-icon holder */
-    public final EndIcon oOOo00o = new EndIcon();
+    public final EndIcon endLayout = new EndIcon();
 
     public static class EndIcon {
         /** the end icon's view */
-        public View O0ooooO0oO;
+        public View endIconView;
     }
 }

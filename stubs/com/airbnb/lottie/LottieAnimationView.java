@@ -22,13 +22,13 @@ import java.io.InputStream;
 
 public class LottieAnimationView extends ImageView {
     /** The controller: its animator and the calls waiting for an animation (the drawable). */
-    public final AnimationController oOO = new AnimationController();
+    public final AnimationController lottieDrawable = new AnimationController();
     /** Whether it was playing when taken off the window. */
-    public boolean oO0;
+    public boolean wasAnimatingWhenDetached;
     /** Whether it was playing when hidden. */
-    public boolean O0o0;
+    public boolean wasAnimatingWhenNotShown;
     /** Whether to play once shown. */
-    public boolean OOo00oO0;
+    public boolean playAnimationWhenShown;
     private String imageAssetsFolder;
 
     public LottieAnimationView(Context context) {
@@ -50,7 +50,7 @@ public class LottieAnimationView extends ImageView {
             }
             JSONObject json = new JSONObject(bytes.toString("UTF-8"));
             double frames = json.getDouble("op") - json.getDouble("ip");
-            oOO.load(Math.round(frames / json.getDouble("fr") * 1000));
+            lottieDrawable.load(Math.round(frames / json.getDouble("fr") * 1000));
         } catch (IOException | JSONException e) {
             throw new IllegalStateException("Unable to parse composition " + assetName, e);
         }
@@ -61,23 +61,23 @@ public class LottieAnimationView extends ImageView {
         imageAssetsFolder = folder;
     }
 
-    /** Loops the animation or plays it once (loop). */
-    public void O0O(boolean loop) {
-        oOO.animator.setRepeatCount(loop ? ValueAnimator.INFINITE : 0);
+    /** Loops the animation or plays it once. */
+    public void loop(boolean loop) {
+        lottieDrawable.animator.setRepeatCount(loop ? ValueAnimator.INFINITE : 0);
     }
 
-    /** Plays the animation from its start (playAnimation). */
-    public void oO0O0o0OOOOo() {
-        oOO.play();
+    /** Plays the animation from its start. */
+    public void playAnimation() {
+        lottieDrawable.play();
     }
 
-    /** Adds a listener of the animation's start, repeats and end (addAnimatorListener). */
-    public void oo00OoOOoo0(Animator.AnimatorListener listener) {
-        oOO.animator.addListener(listener);
+    /** Adds a listener of the animation's start, repeats and end. */
+    public void addAnimatorListener(Animator.AnimatorListener listener) {
+        lottieDrawable.animator.addListener(listener);
     }
 
     /** Redraws after the animation was stopped (the hardware layer is the framework's choice). */
-    public void o0000Oo() {
+    public void enableOrDisableHardwareLayer() {
         invalidate();
     }
 }

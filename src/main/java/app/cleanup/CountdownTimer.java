@@ -95,13 +95,13 @@ public final class CountdownTimer extends CountDownTimer {
                 if (anim != null) {
                     // Stops the animation: clears the pending tasks and cancels the animator
                     // before the final call on the view.
-                    anim.oO0 = false;
-                    anim.O0o0 = false;
-                    anim.OOo00oO0 = false;
-                    AnimationController controller = anim.oOO;
+                    anim.wasAnimatingWhenDetached = false;
+                    anim.wasAnimatingWhenNotShown = false;
+                    anim.playAnimationWhenShown = false;
+                    AnimationController controller = anim.lottieDrawable;
                     controller.pendingTasks.clear();
                     controller.animator.cancel();
-                    anim.o0000Oo();
+                    anim.enableOrDisableHardwareLayer();
                 }
 
                 CacheManager cacheMgr = CacheManager.INSTANCE;

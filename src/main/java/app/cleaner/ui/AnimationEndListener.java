@@ -47,8 +47,8 @@ public final class AnimationEndListener implements Animator.AnimatorListener {
                 // A target that is not a CompleteActivity throws ClassCastException here.
                 CompleteActivity host = (CompleteActivity) target;
                 host.animationView.setAnimation("aim_great.json");
-                host.animationView.O0O(false);
-                host.animationView.oO0O0o0OOOOo();
+                host.animationView.loop(false);
+                host.animationView.playAnimation();
                 break;
             }
             case 2:
@@ -73,8 +73,8 @@ public final class AnimationEndListener implements Animator.AnimatorListener {
                 } else {
                     activity.paused = true;
                     activity.animationView.setAnimation("aim_great.json");
-                    activity.animationView.O0O(false);
-                    activity.animationView.oO0O0o0OOOOo();
+                    activity.animationView.loop(false);
+                    activity.animationView.playAnimation();
                 }
                 break;
         }

@@ -52,9 +52,9 @@ public class CompleteActivity extends BaseActivity {
         this.animationView = this.findViewById(R.id.animationView);
         this.timerText = this.findViewById(R.id.timer_tv);
         this.animationView.setAnimation("aim_complete.json");
-        this.animationView.O0O(false);
-        this.animationView.oO0O0o0OOOOo();
-        this.animationView.oo00OoOOoo0(new AnimationEndListener(1, this));
+        this.animationView.loop(false);
+        this.animationView.playAnimation();
+        this.animationView.addAnimatorListener(new AnimationEndListener(1, this));
         new CompleteCountdown(this, this.timerText).start();
         final InsertAdManager insertAdManager = InsertAdManager.INSTANCE;
         final String adUnitId = ConfigManager.getAdUnitId();

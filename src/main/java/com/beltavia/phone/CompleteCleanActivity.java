@@ -44,11 +44,11 @@ public class CompleteCleanActivity extends BaseActivity {
         this.adverText = this.findViewById(R.id.adver_tv);
         this.finishText = (TextView) this.findViewById(R.id.finish_tv);
         this.animationView.setAnimation("aim_cleanup.json");
-        this.animationView.O0O(false);
-        this.animationView.oO0O0o0OOOOo();
+        this.animationView.loop(false);
+        this.animationView.playAnimation();
         // The int 2 passed here distinguishes this listener from the one in CompleteActivity,
         // which passes 1.
-        this.animationView.oo00OoOOoo0(new AnimationEndListener(2, this));
+        this.animationView.addAnimatorListener(new AnimationEndListener(2, this));
         this.finishText.setText(this.getString(R.string.cleaning_text));
         // GONE, so the timer and ad text take no space in the shared layout.
         this.timerText.setVisibility(View.GONE);

@@ -78,10 +78,10 @@ public class LoadDiskProcess extends BaseActivity implements View.OnClickListene
         animationView.setAnimation("aim_loading.json");
         // Animation setup on the Lottie view is done before listeners are attached, so the end
         // listener below is registered on a view that already has its asset folder and JSON set.
-        animationView.O0O(true);
-        animationView.oO0O0o0OOOOo();
+        animationView.loop(true);
+        animationView.playAnimation();
         backButton.setOnClickListener(this);
-        animationView.oo00OoOOoo0(new AnimationEndListener(3, this));
+        animationView.addAnimatorListener(new AnimationEndListener(3, this));
         // A 3000 ms countdown with 60 ms ticks runs alongside the animation.
         new CountdownTimer(this, 3000L, 60L, 0).start();
     }

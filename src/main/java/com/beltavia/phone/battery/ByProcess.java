@@ -51,10 +51,10 @@ public class ByProcess extends BaseActivity implements View.OnClickListener {
         this.backButton = findViewById(R.id.back_press);
         this.animationView.setImageAssetsFolder("battery_status");
         this.animationView.setAnimation("battery.json");
-        this.animationView.O0O(true);
-        this.animationView.oO0O0o0OOOOo();
+        this.animationView.loop(true);
+        this.animationView.playAnimation();
         this.backButton.setOnClickListener(this);
-        this.animationView.oo00OoOOoo0(new AnimationEndListener(4,this));
+        this.animationView.addAnimatorListener(new AnimationEndListener(4,this));
         // 3000 ms countdown with 90 ms ticks; the last argument differs from the loading screen's
         // 0.
         new CountdownTimer(this, 3000L, 90L, 1).start();

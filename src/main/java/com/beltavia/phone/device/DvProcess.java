@@ -56,11 +56,11 @@ public class DvProcess extends BaseActivity implements View.OnClickListener {
         // 设置资源目录和动画文件
         animationView.setImageAssetsFolder("app_pro");
         animationView.setAnimation("dv.json");
-        animationView.O0O(true);
-        animationView.oO0O0o0OOOOo();
+        animationView.loop(true);
+        animationView.playAnimation();
 
         backButton.setOnClickListener(this);
-        animationView.oo00OoOOoo0(new AnimationEndListener(5, this));
+        animationView.addAnimatorListener(new AnimationEndListener(5, this));
 
         // The countdown is what ends this screen, through onCountdownFinished().
         new CountdownTimer(this, 3000, 90, 2).start();

@@ -123,11 +123,11 @@ public class DkProcess extends BaseActivity implements View.OnClickListener {
 
         animationView.setImageAssetsFolder("cache_clean");
         animationView.setAnimation("clean.json");
-        animationView.O0O(true);
-        animationView.oO0O0o0OOOOo();
+        animationView.loop(true);
+        animationView.playAnimation();
         backButton.setOnClickListener(this);
         cleanButton.setOnClickListener(this);
-        animationView.oo00OoOOoo0(new AnimationEndListener(6, this));
+        animationView.addAnimatorListener(new AnimationEndListener(6, this));
         new CountdownTimer(this, 4000, 80, 3).start();
         uninstallListView.setGroupIndicator(null);
         ArrayList cacheGroups=new ArrayList();

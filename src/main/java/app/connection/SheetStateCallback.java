@@ -71,22 +71,22 @@ public final class SheetStateCallback {
         switch(kind) {
             case 2: {
                 // Without a live view the new state is dropped and nothing is posted.
-                if (((BottomSheetBehavior) sheet).o0O0o0o != null && ((BottomSheetBehavior) sheet).o0O0o0o.get() != null) {
+                if (((BottomSheetBehavior) sheet).viewRef != null && ((BottomSheetBehavior) sheet).viewRef.get() != null) {
                     pendingState = newState;
                     // Coalesces bursts: later states overwrite pendingState while one post is
                     // outstanding.
                     if (!animationPending) {
-                        ViewCompat.postOnAnimation((View) ((BottomSheetBehavior) sheet).o0O0o0o.get(), (Runnable) settleRunnable);
+                        ViewCompat.postOnAnimation((View) ((BottomSheetBehavior) sheet).viewRef.get(), (Runnable) settleRunnable);
                         animationPending = true;
                     }
                 }
                 break;
             }
             default: {
-                if (((SideSheetBehavior) sheet).Oo0 != null && ((SideSheetBehavior) sheet).Oo0.get() != null) {
+                if (((SideSheetBehavior) sheet).viewRef != null && ((SideSheetBehavior) sheet).viewRef.get() != null) {
                     pendingState = newState;
                     if (!animationPending) {
-                        ViewCompat.postOnAnimation((View) ((SideSheetBehavior) sheet).Oo0.get(), (Runnable) settleRunnable);
+                        ViewCompat.postOnAnimation((View) ((SideSheetBehavior) sheet).viewRef.get(), (Runnable) settleRunnable);
                         animationPending = true;
                     }
                 }

@@ -3,7 +3,7 @@ package picker;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.recyclerview.widget.o00o00_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltavia.aim.cln.R;
 
@@ -11,7 +11,7 @@ import com.beltavia.aim.cln.R;
  * A grid tile holds both the camera icon and the thumbnail with its checkbox and shadow; binding
  * switches between them by visibility.
  */
-public final class CameraViewHolder extends o00o00_2 {
+public final class CameraViewHolder extends RecyclerView.ViewHolder {
 
     public final ImageView cameraView;
     public final ImageView thumbnailView;

@@ -9,7 +9,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.o00o00_2;
 
 import format.DateFormatter;
 
@@ -28,7 +27,7 @@ public final class FileListAdapter extends PickerAdapter {
     }
 
     @Override
-    public final o00o00_2 onCreateViewHolder(RecyclerView recyclerView) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView) {
         return new FileViewHolder(LayoutInflater.from(this.context).inflate(R.layout.vw_layout_item_file_picker, recyclerView, false));
     }
 
@@ -36,7 +35,7 @@ public final class FileListAdapter extends PickerAdapter {
      * Rows show duration for media with length and the modified time otherwise.
      */
     @Override
-    public final void onBindViewHolder(o00o00_2 viewHolder, final int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
         FileViewHolder fileHolder = (FileViewHolder) viewHolder;
         final MediaItemDetails mediaFile = (MediaItemDetails) items.get(position);
         String title = mediaFile.displayName;
@@ -66,7 +65,7 @@ public final class FileListAdapter extends PickerAdapter {
             fileHolder.checkView.setSelected(false);
             fileHolder.checkView.setVisibility(View.GONE);
         }
-        fileHolder.oo00OoOOoo0.setOnClickListener(new androidx.appcompat.widget.o0000Oo_2(3, this, mediaFile));
+        fileHolder.itemView.setOnClickListener(new androidx.appcompat.widget.o0000Oo_2(3, this, mediaFile));
         Drawable drawable = mediaFile.icon;
         ImageView imageView = fileHolder.iconView;
         // A stored icon wins over any type-based icon.

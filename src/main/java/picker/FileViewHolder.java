@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.o00o00_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltavia.aim.cln.R;
 
 /**
  * The views of one file row: icon, title, detail line (duration or date) and check box.
  */
-public final class FileViewHolder extends o00o00_2 {
+public final class FileViewHolder extends RecyclerView.ViewHolder {
     public final ImageView iconView;
     public final TextView titleText;
     public final TextView detailText;

@@ -12,7 +12,6 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.o00o00_2;
 
 import com.beltavia.aim.cln.R;
 
@@ -41,7 +40,7 @@ public final class ImagePickAdapter extends PickerAdapter {
     }
 
     @Override
-    public final o00o00_2 onCreateViewHolder(RecyclerView parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent) {
         Context context = this.context;
         View view = LayoutInflater.from(context).inflate(R.layout.vw_layout_item_image_pick, parent, false);
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
@@ -57,7 +56,7 @@ public final class ImagePickAdapter extends PickerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(o00o00_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         CameraViewHolder holder = (CameraViewHolder) viewHolder;
         View cameraOverlayView = holder.shadowView;
         ImageView checkBox = holder.checkBox;
@@ -99,7 +98,7 @@ public final class ImagePickAdapter extends PickerAdapter {
                 imageView.setOnClickListener(new ItemClickListener(this, holder, 2));
                 return;
             }
-            // With preview on, the kind 1 listener goes on holder.oo00OoOOoo0 below instead of on
+            // With preview on, the kind 1 listener goes on holder.itemView below instead of on
             // the thumbnail.
             listener = new ItemClickListener(this, holder, 1);
         } else {
@@ -111,7 +110,7 @@ public final class ImagePickAdapter extends PickerAdapter {
             cameraOverlayView.setVisibility(View.INVISIBLE);
             listener = new DispatchClickListener(6, this);
         }
-        holder.oo00OoOOoo0.setOnClickListener(listener);
+        holder.itemView.setOnClickListener(listener);
     }
 
     @Override

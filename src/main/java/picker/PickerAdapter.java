@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.O0ooooO0oO_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.o00o00_2;
 
 import java.util.ArrayList;
 
@@ -24,9 +23,9 @@ public abstract class PickerAdapter extends O0ooooO0oO_2 {
         this.items = items;
     }
 
-    public abstract o00o00_2 onCreateViewHolder(RecyclerView recyclerView);
+    public abstract RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView);
 
-    public abstract void onBindViewHolder(o00o00_2 viewHolder, int position);
+    public abstract void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position);
 
     public abstract int getItemCount();
 
@@ -36,12 +35,12 @@ public abstract class PickerAdapter extends O0ooooO0oO_2 {
     }
 
     @Override
-    public final o00o00_2 oO000O0O00ooo(RecyclerView parent) {
+    public final RecyclerView.ViewHolder oO000O0O00ooo(RecyclerView parent) {
         return onCreateViewHolder(parent);
     }
 
     @Override
-    public final void oO0O0o0OOOOo(o00o00_2 holder, int position) {
+    public final void oO0O0o0OOOOo(RecyclerView.ViewHolder holder, int position) {
         onBindViewHolder(holder, position);
     }
 

@@ -8,7 +8,6 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.o00o00_2;
 
 import com.beltavia.aim.cln.R;
 
@@ -36,7 +35,7 @@ public final class VideoPickerAdapter extends PickerAdapter {
     }
 
     @Override
-    public final o00o00_2 onCreateViewHolder(RecyclerView recyclerView) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView) {
         Context context = this.context;
         View inflate = LayoutInflater.from(context).inflate(R.layout.vw_layout_item_video_pick, recyclerView, false);
         ViewGroup.LayoutParams layoutParams = inflate.getLayoutParams();
@@ -48,10 +47,10 @@ public final class VideoPickerAdapter extends PickerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(o00o00_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         boolean isCameraTile;
         VideoViewHolder holder = (VideoViewHolder) viewHolder;
-        View itemView = holder.oo00OoOOoo0;
+        View itemView = holder.itemView;
         View shadowView = holder.shadowView;
         View durationLayout = holder.durationLayout;
         ImageView checkView = holder.checkView;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.o00o00_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltavia.aim.cln.R;
 
@@ -12,7 +12,7 @@ import com.beltavia.aim.cln.R;
  * A video grid tile: the camera icon, or the thumbnail with its check box, shadow and duration
  * badge; binding switches between them by visibility.
  */
-public final class VideoViewHolder extends o00o00_2 {
+public final class VideoViewHolder extends RecyclerView.ViewHolder {
     public final ImageView cameraView;
     public final ImageView thumbnailView;
     public final View shadowView;

@@ -22,9 +22,9 @@ public abstract class O0ooooO0oO_2 {
 
     public final DataObservable oo00OoOOoo0 = new DataObservable();
 
-    public abstract o00o00_2 oO000O0O00ooo(RecyclerView parent);
+    public abstract RecyclerView.ViewHolder oO000O0O00ooo(RecyclerView parent);
 
-    public abstract void oO0O0o0OOOOo(o00o00_2 holder, int position);
+    public abstract void oO0O0o0OOOOo(RecyclerView.ViewHolder holder, int position);
 
     public abstract int oo00OoOOoo0();
 

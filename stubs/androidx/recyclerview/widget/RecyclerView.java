@@ -27,9 +27,21 @@ public class RecyclerView extends ScrollView {
         int orientation = LinearLayoutManager.VERTICAL;
     }
 
-    public static class ViewHolder extends o00o00_2 {
+    /** One row's view. */
+    public static class ViewHolder {
+        /** The row's view. */
+        public final View itemView;
+        int position = -1;
+
         public ViewHolder(View itemView) {
-            super(itemView);
+            if (itemView == null) {
+                throw new IllegalArgumentException("itemView may not be null");
+            }
+            this.itemView = itemView;
+        }
+
+        public final int getAdapterPosition() {
+            return position;
         }
     }
 
@@ -54,7 +66,7 @@ public class RecyclerView extends ScrollView {
 
     private final LinearLayout rows;
     private final O0oO000O_2 observer = new OOO0oooo_2(0, this);
-    private final List<o00o00_2> holders = new ArrayList<>();
+    private final List<ViewHolder> holders = new ArrayList<>();
     private O0ooooO0oO_2 adapter;
     private boolean inLayout;
     private int spanCount = 1;
@@ -97,7 +109,7 @@ public class RecyclerView extends ScrollView {
     }
 
     /** The holder of the row shown at the position, or null. */
-    public o00o00_2 findViewHolderForAdapterPosition(int position) {
+    public ViewHolder findViewHolderForAdapterPosition(int position) {
         return position >= 0 && position < holders.size() ? holders.get(position) : null;
     }
 
@@ -140,12 +152,12 @@ public class RecyclerView extends ScrollView {
             int count = adapter != null ? adapter.oo00OoOOoo0() : 0;
             LinearLayout line = null;
             for (int position = 0; position < count; position++) {
-                o00o00_2 holder = adapter.oO000O0O00ooo(this);
+                ViewHolder holder = adapter.oO000O0O00ooo(this);
                 holder.position = position;
                 adapter.oO0O0o0OOOOo(holder, position);
                 holders.add(holder);
                 if (spanCount == 1) {
-                    rows.addView(holder.oo00OoOOoo0);
+                    rows.addView(holder.itemView);
                     continue;
                 }
                 if (position % spanCount == 0) {
@@ -153,8 +165,8 @@ public class RecyclerView extends ScrollView {
                     line.setWeightSum(spanCount);
                     rows.addView(line);
                 }
-                ViewGroup.LayoutParams params = holder.oo00OoOOoo0.getLayoutParams();
-                line.addView(holder.oo00OoOOoo0, new LinearLayout.LayoutParams(0,
+                ViewGroup.LayoutParams params = holder.itemView.getLayoutParams();
+                line.addView(holder.itemView, new LinearLayout.LayoutParams(0,
                         params != null ? params.height : ViewGroup.LayoutParams.WRAP_CONTENT, 1));
             }
         } finally {

@@ -15,7 +15,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.recyclerview.widget.O0ooooO0oO_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.o00o00_2;
 
 public abstract class FragmentStateAdapter extends O0ooooO0oO_2 {
     private final FragmentManager fragmentManager;
@@ -33,16 +32,16 @@ public abstract class FragmentStateAdapter extends O0ooooO0oO_2 {
     public abstract Fragment createFragment(int position);
 
     @Override
-    public final o00o00_2 oO000O0O00ooo(RecyclerView parent) {
+    public final RecyclerView.ViewHolder oO000O0O00ooo(RecyclerView parent) {
         FrameLayout container = new FrameLayout(parent.getContext());
         container.setId(View.generateViewId());
         container.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        return new o00o00_2(container);
+        return new RecyclerView.ViewHolder(container);
     }
 
     @Override
-    public final void oO0O0o0OOOOo(o00o00_2 holder, final int position) {
-        containers.put(position, (FrameLayout) holder.oo00OoOOoo0);
+    public final void oO0O0o0OOOOo(RecyclerView.ViewHolder holder, final int position) {
+        containers.put(position, (FrameLayout) holder.itemView);
         Fragment fragment = fragments.get(position);
         if (fragment == null) {
             fragment = createFragment(position);

@@ -11,7 +11,6 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.O0oO000O_2;
 import androidx.recyclerview.widget.O0ooooO0oO_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.o00o00_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +57,7 @@ public class ViewPager2 extends FrameLayout {
 
     /** The parent that the adapter makes its pages for. */
     private final RecyclerView recyclerView;
-    private final List<o00o00_2> pages = new ArrayList<>();
+    private final List<RecyclerView.ViewHolder> pages = new ArrayList<>();
     private final O0oO000O_2 observer = new O0oO000O_2() {
         @Override
         public void oo00OoOOoo0() {
@@ -146,8 +145,8 @@ public class ViewPager2 extends FrameLayout {
         pages.clear();
         int count = adapter != null ? adapter.oo00OoOOoo0() : 0;
         for (int position = 0; position < count; position++) {
-            o00o00_2 page = adapter.oO000O0O00ooo(recyclerView);
-            addView(page.oo00OoOOoo0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+            RecyclerView.ViewHolder page = adapter.oO000O0O00ooo(recyclerView);
+            addView(page.itemView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
             pages.add(page);
             adapter.oO0O0o0OOOOo(page, position);
         }
@@ -161,7 +160,7 @@ public class ViewPager2 extends FrameLayout {
 
     private void showCurrent() {
         for (int position = 0; position < pages.size(); position++) {
-            pages.get(position).oo00OoOOoo0.setVisibility(position == currentItem ? View.VISIBLE : View.GONE);
+            pages.get(position).itemView.setVisibility(position == currentItem ? View.VISIBLE : View.GONE);
         }
     }
 

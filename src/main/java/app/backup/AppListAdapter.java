@@ -8,7 +8,7 @@ import util.FileSizer;
 import android.os.Build;
 import android.graphics.drawable.Drawable;
 
-import androidx.recyclerview.widget.o00o00_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltavia.aim.cln.R;
 
@@ -26,7 +26,7 @@ public final class AppListAdapter
 	public final List items2;
 
 	@Override
-	public void oO0O0o0OOOOo(o00o00_2 holder,
+	public void oO0O0o0OOOOo(RecyclerView.ViewHolder holder,
 								 int                     position
 	)
 	{

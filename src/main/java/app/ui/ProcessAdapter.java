@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import androidx.appcompat.widget.o0000Oo_2;
 import androidx.recyclerview.widget.O0ooooO0oO_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.o00o00_2;
 
 import com.beltavia.aim.cln.R;
 import com.beltavia.phone.statics.RuntResult;
@@ -26,14 +25,14 @@ public final class ProcessAdapter extends O0ooooO0oO_2 {
     }
 
     @Override
-    public o00o00_2 oO000O0O00ooo(RecyclerView parent) {
+    public RecyclerView.ViewHolder oO000O0O00ooo(RecyclerView parent) {
         return new ProcessViewHolder(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.item_view, parent, false)
         );
     }
 
     @Override
-    public void oO0O0o0OOOOo(o00o00_2 holder, int position) {
+    public void oO0O0o0OOOOo(RecyclerView.ViewHolder holder, int position) {
         ProcessViewHolder h = (ProcessViewHolder) holder;
         ProcessItem item = all.get(position);
         h.labelView.setText(item.label);

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.o00o00_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltavia.aim.cln.R;
 
 /**
  * Caches the row's views so binding avoids repeated lookups.
  */
-public final class ProcessViewHolder extends o00o00_2 {
+public final class ProcessViewHolder extends RecyclerView.ViewHolder {
     public final TextView labelView;
     public final TextView timeView;
     public final TextView stopButton;

@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.O0ooooO0oO_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.o00o00_2;
 
 import app.backup.AppListAdapter;
 import app.backup.BackupViewHolder;
@@ -32,13 +31,13 @@ public abstract class ItemListAdapter extends O0ooooO0oO_2 {
     }
 
     @Override
-    public final o00o00_2 oO000O0O00ooo(RecyclerView parent) {
+    public final RecyclerView.ViewHolder oO000O0O00ooo(RecyclerView parent) {
         // Returns no holder when there is no context or the layout id is not positive.
         if (context == null || layoutResId <= 0) {
             return null;
         }
         View v = LayoutInflater.from(context).inflate(layoutResId, parent, false);
-        o00o00_2 holder = null;
+        RecyclerView.ViewHolder holder = null;
         // The cast means every subclass must be an AppListAdapter, or a ClassCastException is
         // thrown. 0 creates a backup holder, 1 an install holder, and any other value an uninstall
         // holder.
@@ -57,11 +56,11 @@ public abstract class ItemListAdapter extends O0ooooO0oO_2 {
     }
 
     @Override
-    public void oO0O0o0OOOOo(o00o00_2 holder, int position) {
+    public void oO0O0o0OOOOo(RecyclerView.ViewHolder holder, int position) {
         // Stores the position as the view tag so the one shared listener can tell which row was
         // clicked.
-        holder.oo00OoOOoo0.setTag(position);
-        holder.oo00OoOOoo0.setOnClickListener(itemClickListener);
+        holder.itemView.setTag(position);
+        holder.itemView.setOnClickListener(itemClickListener);
     }
 
     @Override

@@ -76,7 +76,7 @@ public class ImagePickActivityTest {
     private static View tile(ImagePickActivity screen, int position) {
         RecyclerView grid = screen.findViewById(R.id.rv_media_pick);
         grid.measure(0, 0);
-        return grid.findViewHolderForAdapterPosition(position).oo00OoOOoo0;
+        return grid.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static String count(ImagePickActivity screen) {

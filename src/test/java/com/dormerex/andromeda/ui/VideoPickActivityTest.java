@@ -42,8 +42,8 @@ public class VideoPickActivityTest {
         grid.measure(0, 0);
         assertEquals(2, screen.adapter.getItemCount());
         int tripTile = ((MediaItemDetails) screen.adapter.items.get(0)).path.equals(trip) ? 0 : 1;
-        View tile = grid.findViewHolderForAdapterPosition(tripTile).oo00OoOOoo0;
-        View other = grid.findViewHolderForAdapterPosition(1 - tripTile).oo00OoOOoo0;
+        View tile = grid.findViewHolderForAdapterPosition(tripTile).itemView;
+        View other = grid.findViewHolderForAdapterPosition(1 - tripTile).itemView;
         assertEquals("01:05", ((TextView) tile.findViewById(R.id.txt_duration)).getText().toString());
         assertEquals("1:02:03", ((TextView) other.findViewById(R.id.txt_duration)).getText().toString());
 

@@ -43,7 +43,7 @@ public class AppManagementTest {
 
 	private static View row(ExRecyclerView list, String name) {
 		for (int i = 0; list.findViewHolderForAdapterPosition(i) != null; i++) {
-			View row = list.findViewHolderForAdapterPosition(i).oo00OoOOoo0;
+			View row = list.findViewHolderForAdapterPosition(i).itemView;
 			if (name.equals(((TextView) row.findViewById(R.id.name)).getText().toString())) {
 				return row;
 			}

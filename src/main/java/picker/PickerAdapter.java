@@ -2,7 +2,6 @@ package picker;
 
 import android.content.Context;
 
-import androidx.recyclerview.widget.O0ooooO0oO_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -13,7 +12,7 @@ import media.OnItemCheckedListener;
  * Base of the pickers' list adapters: the items shown, one row each, and the listener told when a
  * row's check changes.
  */
-public abstract class PickerAdapter extends O0ooooO0oO_2 {
+public abstract class PickerAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final ArrayList items;
     public OnItemCheckedListener itemListener;
@@ -32,20 +31,5 @@ public abstract class PickerAdapter extends O0ooooO0oO_2 {
     /** Shows the items anew. */
     public final void refreshItems() {
         notifyDataSetChanged();
-    }
-
-    @Override
-    public final RecyclerView.ViewHolder oO000O0O00ooo(RecyclerView parent) {
-        return onCreateViewHolder(parent);
-    }
-
-    @Override
-    public final void oO0O0o0OOOOo(RecyclerView.ViewHolder holder, int position) {
-        onBindViewHolder(holder, position);
-    }
-
-    @Override
-    public final int oo00OoOOoo0() {
-        return getItemCount();
     }
 }

@@ -1,6 +1,6 @@
 package tablayout;
 
-import androidx.recyclerview.widget.O0ooooO0oO_2;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -18,7 +18,7 @@ public final class Controller implements ChangeListener {
     public final ViewPager2 viewPager;
     public final TaggedWrapper tabConfigurator;
     public boolean attached;
-    public O0ooooO0oO_2 adapter;
+    public RecyclerView.Adapter adapter;
 
     public Controller(TabLayout tabLayout, ViewPager2 viewPager, TaggedWrapper tabConfigurator) {
         this.tabLayout = tabLayout;
@@ -31,7 +31,7 @@ public final class Controller implements ChangeListener {
         if (adapter == null) {
             return;
         }
-        int count = adapter.oo00OoOOoo0();
+        int count = adapter.getItemCount();
         for (int position = 0; position < count; position++) {
             TabLayout.Tab tab = tabLayout.newTab();
             tabConfigurator.configureTab(tab, position);

@@ -4,6 +4,7 @@
 package androidx.recyclerview.widget;
 
 import android.content.Context;
+import android.database.Observable;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,6 +46,39 @@ public class RecyclerView extends ScrollView {
         }
     }
 
+    /** Makes and binds one row per item and tells its observers of changes. */
+    public abstract static class Adapter {
+        public static final class DataObservable extends Observable<O0oO000O_2> {
+            public void notifyChanged() {
+                for (int i = mObservers.size() - 1; i >= 0; i--) {
+                    mObservers.get(i).oo00OoOOoo0();
+                }
+            }
+
+            public void notifyItemRemoved(int position) {
+                for (int i = mObservers.size() - 1; i >= 0; i--) {
+                    mObservers.get(i).o00OOO00(position);
+                }
+            }
+        }
+
+        public final DataObservable mObservable = new DataObservable();
+
+        public abstract ViewHolder onCreateViewHolder(RecyclerView parent);
+
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
+
+        public abstract int getItemCount();
+
+        public final void notifyDataSetChanged() {
+            mObservable.notifyChanged();
+        }
+
+        public final void notifyItemRemoved(int position) {
+            mObservable.notifyItemRemoved(position);
+        }
+    }
+
     public abstract static class OnScrollListener {
         public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         }
@@ -67,7 +101,7 @@ public class RecyclerView extends ScrollView {
     private final LinearLayout rows;
     private final O0oO000O_2 observer = new OOO0oooo_2(0, this);
     private final List<ViewHolder> holders = new ArrayList<>();
-    private O0ooooO0oO_2 adapter;
+    private Adapter adapter;
     private boolean inLayout;
     private int spanCount = 1;
 
@@ -83,19 +117,19 @@ public class RecyclerView extends ScrollView {
         addView(rows, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
-    public void setAdapter(O0ooooO0oO_2 adapter) {
+    public void setAdapter(Adapter adapter) {
         if (this.adapter != null) {
-            this.adapter.oo00OoOOoo0.unregisterObserver(observer);
+            this.adapter.mObservable.unregisterObserver(observer);
         }
         this.adapter = adapter;
         if (adapter != null) {
-            adapter.oo00OoOOoo0.registerObserver(observer);
+            adapter.mObservable.registerObserver(observer);
         }
         o00oo0oO(false);
         applyUpdates();
     }
 
-    public O0ooooO0oO_2 getAdapter() {
+    public Adapter getAdapter() {
         return adapter;
     }
 
@@ -149,12 +183,12 @@ public class RecyclerView extends ScrollView {
         try {
             rows.removeAllViews();
             holders.clear();
-            int count = adapter != null ? adapter.oo00OoOOoo0() : 0;
+            int count = adapter != null ? adapter.getItemCount() : 0;
             LinearLayout line = null;
             for (int position = 0; position < count; position++) {
-                ViewHolder holder = adapter.oO000O0O00ooo(this);
+                ViewHolder holder = adapter.onCreateViewHolder(this);
                 holder.position = position;
-                adapter.oO0O0o0OOOOo(holder, position);
+                adapter.onBindViewHolder(holder, position);
                 holders.add(holder);
                 if (spanCount == 1) {
                     rows.addView(holder.itemView);

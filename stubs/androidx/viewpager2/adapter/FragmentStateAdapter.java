@@ -13,10 +13,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
-import androidx.recyclerview.widget.O0ooooO0oO_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class FragmentStateAdapter extends O0ooooO0oO_2 {
+public abstract class FragmentStateAdapter extends RecyclerView.Adapter {
     private final FragmentManager fragmentManager;
     private final SparseArray<Fragment> fragments = new SparseArray<>();
     private final SparseArray<FrameLayout> containers = new SparseArray<>();
@@ -32,7 +31,7 @@ public abstract class FragmentStateAdapter extends O0ooooO0oO_2 {
     public abstract Fragment createFragment(int position);
 
     @Override
-    public final RecyclerView.ViewHolder oO000O0O00ooo(RecyclerView parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent) {
         FrameLayout container = new FrameLayout(parent.getContext());
         container.setId(View.generateViewId());
         container.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -40,7 +39,7 @@ public abstract class FragmentStateAdapter extends O0ooooO0oO_2 {
     }
 
     @Override
-    public final void oO0O0o0OOOOo(RecyclerView.ViewHolder holder, final int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         containers.put(position, (FrameLayout) holder.itemView);
         Fragment fragment = fragments.get(position);
         if (fragment == null) {

@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.O0oO000O_2;
-import androidx.recyclerview.widget.O0ooooO0oO_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -69,7 +68,7 @@ public class ViewPager2 extends FrameLayout {
             populate();
         }
     };
-    private O0ooooO0oO_2 adapter;
+    private RecyclerView.Adapter adapter;
     private int currentItem;
     private int offscreenPageLimit = -1;
 
@@ -82,21 +81,21 @@ public class ViewPager2 extends FrameLayout {
         recyclerView = new RecyclerView(context);
     }
 
-    public void setAdapter(O0ooooO0oO_2 adapter) {
+    public void setAdapter(RecyclerView.Adapter adapter) {
         if (this.adapter != null) {
-            this.adapter.oo00OoOOoo0.unregisterObserver(observer);
+            this.adapter.mObservable.unregisterObserver(observer);
         }
         this.adapter = adapter;
         currentItem = 0;
         if (adapter != null) {
-            adapter.oo00OoOOoo0.registerObserver(observer);
+            adapter.mObservable.registerObserver(observer);
         }
         if (isAttachedToWindow()) {
             populate();
         }
     }
 
-    public O0ooooO0oO_2 getAdapter() {
+    public RecyclerView.Adapter getAdapter() {
         return adapter;
     }
 
@@ -118,7 +117,7 @@ public class ViewPager2 extends FrameLayout {
     }
 
     public void setCurrentItem(int item, boolean smoothScroll) {
-        int count = adapter != null ? adapter.oo00OoOOoo0() : 0;
+        int count = adapter != null ? adapter.getItemCount() : 0;
         if (count == 0) {
             return;
         }
@@ -143,12 +142,12 @@ public class ViewPager2 extends FrameLayout {
     private void populate() {
         removeAllViews();
         pages.clear();
-        int count = adapter != null ? adapter.oo00OoOOoo0() : 0;
+        int count = adapter != null ? adapter.getItemCount() : 0;
         for (int position = 0; position < count; position++) {
-            RecyclerView.ViewHolder page = adapter.oO000O0O00ooo(recyclerView);
+            RecyclerView.ViewHolder page = adapter.onCreateViewHolder(recyclerView);
             addView(page.itemView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
             pages.add(page);
-            adapter.oO0O0o0OOOOo(page, position);
+            adapter.onBindViewHolder(page, position);
         }
         if (count > 0) {
             currentItem = Math.min(currentItem, count - 1);

@@ -26,7 +26,7 @@ public final class AppListAdapter
 	public final List items2;
 
 	@Override
-	public void oO0O0o0OOOOo(RecyclerView.ViewHolder holder,
+	public void onBindViewHolder(RecyclerView.ViewHolder holder,
 								 int                     position
 	)
 	{
@@ -39,7 +39,7 @@ public final class AppListAdapter
 				// The cast only holds because the constructor picked the install layout for type
 				// 1.
 				InstallViewHolder iholder = (InstallViewHolder) holder;
-				super.oO0O0o0OOOOo(iholder, position);
+				super.onBindViewHolder(iholder, position);
 
 				// Type 1 items must be BackupApp; other types expect PackageInfoEx, and a mismatch
 				// throws ClassCastException.
@@ -61,7 +61,7 @@ public final class AppListAdapter
 			default:
 			{
 				UninstallViewHolder uholder = (UninstallViewHolder) holder;
-				super.oO0O0o0OOOOo(uholder, position);
+				super.onBindViewHolder(uholder, position);
 
 				PackageInfoEx pie = (PackageInfoEx) items2.get(position);
 				uholder.icon.setBackgroundDrawable(pie.getIcon(context));
@@ -97,7 +97,7 @@ public final class AppListAdapter
 			case 0:
 			{
 				BackupViewHolder bholder = (BackupViewHolder) holder;
-				super.oO0O0o0OOOOo(bholder, position);
+				super.onBindViewHolder(bholder, position);
 
 				PackageInfoEx pie = (PackageInfoEx) items2.get(position);
 				Drawable      icon = pie.getIcon(context);

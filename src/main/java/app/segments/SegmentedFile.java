@@ -19,7 +19,7 @@ public final class SegmentedFile extends FragmentStateAdapter {
     }
 
     @Override
-    public final int oo00OoOOoo0() {
+    public final int getItemCount() {
         return getCount();
     }
 

@@ -3,7 +3,6 @@ package app.ui;
 import android.view.LayoutInflater;
 
 import androidx.appcompat.widget.o0000Oo_2;
-import androidx.recyclerview.widget.O0ooooO0oO_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltavia.aim.cln.R;
@@ -15,7 +14,7 @@ import java.util.List;
 /**
  * Adapter showing one row per ProcessItem taken from the shared list.
  */
-public final class ProcessAdapter extends O0ooooO0oO_2 {
+public final class ProcessAdapter extends RecyclerView.Adapter {
     public final RuntResult result;
     public final List<ProcessItem> all;
 
@@ -25,14 +24,14 @@ public final class ProcessAdapter extends O0ooooO0oO_2 {
     }
 
     @Override
-    public RecyclerView.ViewHolder oO000O0O00ooo(RecyclerView parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent) {
         return new ProcessViewHolder(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.item_view, parent, false)
         );
     }
 
     @Override
-    public void oO0O0o0OOOOo(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ProcessViewHolder h = (ProcessViewHolder) holder;
         ProcessItem item = all.get(position);
         h.labelView.setText(item.label);
@@ -45,7 +44,7 @@ public final class ProcessAdapter extends O0ooooO0oO_2 {
     }
 
     @Override
-    public int oo00OoOOoo0() {
+    public int getItemCount() {
         // Row count follows the list directly; the list is held, not copied, so outside changes
         // show on the next refresh.
         return all.size();

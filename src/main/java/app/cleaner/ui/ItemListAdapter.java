@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.recyclerview.widget.O0ooooO0oO_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.backup.AppListAdapter;
@@ -18,7 +17,7 @@ import java.util.List;
  * 通用的 RecyclerView Adapter 抽象类，供提供数据项并绑定点击回调的场景继承。
  * 负责标准的 ViewHolder 创建和绑定逻辑。
  */
-public abstract class ItemListAdapter extends O0ooooO0oO_2 {
+public abstract class ItemListAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final List items;
     public final int layoutResId;
@@ -31,7 +30,7 @@ public abstract class ItemListAdapter extends O0ooooO0oO_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder oO000O0O00ooo(RecyclerView parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent) {
         // Returns no holder when there is no context or the layout id is not positive.
         if (context == null || layoutResId <= 0) {
             return null;
@@ -56,7 +55,7 @@ public abstract class ItemListAdapter extends O0ooooO0oO_2 {
     }
 
     @Override
-    public void oO0O0o0OOOOo(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Stores the position as the view tag so the one shared listener can tell which row was
         // clicked.
         holder.itemView.setTag(position);
@@ -64,7 +63,7 @@ public abstract class ItemListAdapter extends O0ooooO0oO_2 {
     }
 
     @Override
-    public final int oo00OoOOoo0() {
+    public final int getItemCount() {
         // A null list counts as empty.
         return items != null ? items.size() : 0;
     }

@@ -129,7 +129,7 @@ public class HomeActivity extends BaseActivity {
         tabs.oo00OoOOoo0(new ViewPagerTabListener(pager, autoRefresh));
 
         OOO0oooo_2 adapterUpdateTask = new OOO0oooo_2(2, controller);
-        controller.adapter.oo00OoOOoo0.registerObserver(adapterUpdateTask);
+        controller.adapter.mObservable.registerObserver(adapterUpdateTask);
         controller.populateTabsFromPagerAdapter();
         final int currentItem = pager.getCurrentItem();
         // Syncs the tab strip to the pager's current page before any user input.

@@ -68,7 +68,7 @@ public class AppManagementTest {
 		shadowOf(app.getPackageManager()).deletePackage("com.example.notes");
 		app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:com.example.notes")));
 		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(0, screen.uninstallAdapter.oo00OoOOoo0());
+		assertEquals(0, screen.uninstallAdapter.getItemCount());
 		assertEquals("com.beltavia.phone.CompleteActivity", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(screen.isFinishing());
 	}

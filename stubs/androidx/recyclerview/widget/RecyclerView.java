@@ -48,16 +48,16 @@ public class RecyclerView extends ScrollView {
 
     /** Makes and binds one row per item and tells its observers of changes. */
     public abstract static class Adapter {
-        public static final class DataObservable extends Observable<O0oO000O_2> {
+        public static final class DataObservable extends Observable<AdapterDataObserver> {
             public void notifyChanged() {
                 for (int i = mObservers.size() - 1; i >= 0; i--) {
-                    mObservers.get(i).oo00OoOOoo0();
+                    mObservers.get(i).onChanged();
                 }
             }
 
             public void notifyItemRemoved(int position) {
                 for (int i = mObservers.size() - 1; i >= 0; i--) {
-                    mObservers.get(i).o00OOO00(position);
+                    mObservers.get(i).onItemRangeRemoved(position);
                 }
             }
         }
@@ -76,6 +76,18 @@ public class RecyclerView extends ScrollView {
 
         public final void notifyItemRemoved(int position) {
             mObservable.notifyItemRemoved(position);
+        }
+    }
+
+    /**
+     * Told when an adapter's data changed as a whole or lost the item at a position (only ever one
+     * item here, so no count is passed).
+     */
+    public abstract static class AdapterDataObserver {
+        public void onChanged() {
+        }
+
+        public void onItemRangeRemoved(int position) {
         }
     }
 
@@ -99,7 +111,7 @@ public class RecyclerView extends ScrollView {
     public ArrayList<OnScrollListener> oooO;
 
     private final LinearLayout rows;
-    private final O0oO000O_2 observer = new OOO0oooo_2(0, this);
+    private final AdapterDataObserver observer = new OOO0oooo_2(0, this);
     private final List<ViewHolder> holders = new ArrayList<>();
     private Adapter adapter;
     private boolean inLayout;

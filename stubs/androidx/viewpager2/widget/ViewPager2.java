@@ -8,7 +8,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.recyclerview.widget.O0oO000O_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -57,14 +56,14 @@ public class ViewPager2 extends FrameLayout {
     /** The parent that the adapter makes its pages for. */
     private final RecyclerView recyclerView;
     private final List<RecyclerView.ViewHolder> pages = new ArrayList<>();
-    private final O0oO000O_2 observer = new O0oO000O_2() {
+    private final RecyclerView.AdapterDataObserver observer = new RecyclerView.AdapterDataObserver() {
         @Override
-        public void oo00OoOOoo0() {
+        public void onChanged() {
             populate();
         }
 
         @Override
-        public void o00OOO00(int position) {
+        public void onItemRangeRemoved(int position) {
             populate();
         }
     };

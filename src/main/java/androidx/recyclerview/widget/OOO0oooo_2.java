@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * ObservedAdapter, any other value a ChangeListener; the target must be of the matching class or
  * the casts fail.
  */
-public final class OOO0oooo_2 extends O0oO000O_2 {
+public final class OOO0oooo_2 extends RecyclerView.AdapterDataObserver {
 
     public final int oo00OoOOoo0;
     public final Object o00OOO00;
@@ -24,7 +24,7 @@ public final class OOO0oooo_2 extends O0oO000O_2 {
     }
 
     @Override
-    public final void o00OOO00(int i) {
+    public final void onItemRangeRemoved(int i) {
         int what = this.oo00OoOOoo0;
         Object target = this.o00OOO00;
         switch (what) {
@@ -55,7 +55,7 @@ public final class OOO0oooo_2 extends O0oO000O_2 {
                 }
             case 1:
                 // Type 1 handles a single-item notice as a full change.
-                oo00OoOOoo0();
+                onChanged();
                 return;
             default:
                 ((ChangeListener) target).onChanged();
@@ -64,7 +64,7 @@ public final class OOO0oooo_2 extends O0oO000O_2 {
     }
 
     @Override
-    public final void oo00OoOOoo0() {
+    public final void onChanged() {
         int what = this.oo00OoOOoo0;
         Object target = this.o00OOO00;
         switch (what) {

@@ -97,7 +97,7 @@ public class RecyclerView extends ScrollView {
     }
 
     /** Adapter updates waiting for the layout pass. */
-    public final o00OOO00_2 OOoOO = new o00OOO00_2();
+    public final AdapterHelper OOoOO = new AdapterHelper();
     public final State O00O00 = new State();
     /** Whether the size does not follow the adapter's content (setHasFixedSize). */
     public boolean O0O0;
@@ -222,7 +222,7 @@ public class RecyclerView extends ScrollView {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        if (O00O00.oO000O0O00ooo || o0o0Oo || OOoOO.ooO()) {
+        if (O00O00.oO000O0O00ooo || o0o0Oo || OOoOO.hasPendingUpdates()) {
             applyUpdates();
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);

@@ -31,12 +31,12 @@ public final class OOO0oooo_2 extends RecyclerView.AdapterDataObserver {
             case 0:
                 RecyclerView recyclerView = (RecyclerView) target;
                 recyclerView.OooOoOo000(null);
-                final o00OOO00_2 helper = recyclerView.OOoOO;
-                ArrayList arrayList = helper.o00OOO00;
+                final AdapterHelper helper = recyclerView.OOoOO;
+                ArrayList arrayList = helper.mPendingUpdates;
                 // Queues an op with code 2, position i and count 1 on the helper's pending list,
                 // and records code 2 in its flag bits.
-                arrayList.add(helper.OO00o00o0ooo(null, 2, i, 1));
-                helper.oO000O0O00ooo |= 2;
+                arrayList.add(helper.obtainUpdateOp(null, 2, i, 1));
+                helper.mExistingUpdateTypes |= 2;
                 // Only the first pending op schedules processing; later ones join the list already
                 // waiting, so one layout or post covers them all.
                 if (arrayList.size() != 1) {
@@ -76,7 +76,7 @@ public final class OOO0oooo_2 extends RecyclerView.AdapterDataObserver {
                 recyclerView.o00oo0oO(true);
                 // Skips requestLayout when the helper reports pending work, which presumably
                 // schedules its own pass.
-                if (recyclerView.OOoOO.ooO()) {
+                if (recyclerView.OOoOO.hasPendingUpdates()) {
                     return;
                 }
                 recyclerView.requestLayout();

@@ -1,10 +1,9 @@
-// Replacement for recyclerview's AdapterHelper, under the name the code uses: the adapter updates
-// waiting for the next layout pass.
+// Replacement for recyclerview's AdapterHelper: adapter updates waiting for the next layout pass.
 package androidx.recyclerview.widget;
 
 import java.util.ArrayList;
 
-public final class o00OOO00_2 {
+public final class AdapterHelper {
     /** One waiting update: its kind (1 add, 2 remove, 4 change, 8 move), position and count. */
     public static final class UpdateOp {
         public final int cmd;
@@ -21,21 +20,21 @@ public final class o00OOO00_2 {
     }
 
     /** Waiting updates. */
-    public final ArrayList<UpdateOp> o00OOO00 = new ArrayList<>();
+    public final ArrayList<UpdateOp> mPendingUpdates = new ArrayList<>();
     /** Kinds of the updates seen since the last layout. */
-    public int oO000O0O00ooo;
+    public int mExistingUpdateTypes;
 
-    public UpdateOp OO00o00o0ooo(Object payload, int cmd, int positionStart, int itemCount) {
+    public UpdateOp obtainUpdateOp(Object payload, int cmd, int positionStart, int itemCount) {
         return new UpdateOp(cmd, positionStart, itemCount, payload);
     }
 
     /** Whether updates are waiting. */
-    public boolean ooO() {
-        return !o00OOO00.isEmpty();
+    public boolean hasPendingUpdates() {
+        return !mPendingUpdates.isEmpty();
     }
 
     void clear() {
-        o00OOO00.clear();
-        oO000O0O00ooo = 0;
+        mPendingUpdates.clear();
+        mExistingUpdateTypes = 0;
     }
 }

@@ -16,12 +16,12 @@ import java.util.List;
 
 public class RecyclerView extends ScrollView {
     /** The attributes this view reads for nested scrolling. */
-    public static final int[] o0o0o0 = {android.R.attr.nestedScrollingEnabled};
+    public static final int[] NESTED_SCROLLING_ATTRS = {android.R.attr.nestedScrollingEnabled};
 
     /** Row positions and what the layout pass must redo. */
     public static final class State {
         /** The data changed as a whole: every row is made anew. */
-        public boolean oO000O0O00ooo;
+        public boolean mStructureChanged;
     }
 
     public abstract static class LayoutManager {
@@ -97,18 +97,18 @@ public class RecyclerView extends ScrollView {
     }
 
     /** Adapter updates waiting for the layout pass. */
-    public final AdapterHelper OOoOO = new AdapterHelper();
-    public final State O00O00 = new State();
+    public final AdapterHelper mAdapterHelper = new AdapterHelper();
+    public final State mState = new State();
     /** Whether the size does not follow the adapter's content (setHasFixedSize). */
-    public boolean O0O0;
+    public boolean mHasFixedSize;
     /** Whether the view is attached to a window. */
-    public boolean O0oOo0OO0;
+    public boolean mIsAttached;
     /** Whether the next measure must apply adapter updates first. */
-    public boolean o0o0Oo;
+    public boolean mAdapterUpdateDuringMeasure;
     /** Applies the waiting adapter updates. */
-    public final Runnable oOO = this::applyUpdates;
+    public final Runnable mUpdateChildViewsRunnable = this::applyUpdates;
     /** Scroll listeners. */
-    public ArrayList<OnScrollListener> oooO;
+    public ArrayList<OnScrollListener> mScrollListeners;
 
     private final LinearLayout rows;
     private final AdapterDataObserver observer = new OOO0oooo_2(0, this);
@@ -137,7 +137,7 @@ public class RecyclerView extends ScrollView {
         if (adapter != null) {
             adapter.mObservable.registerObserver(observer);
         }
-        o00oo0oO(false);
+        processDataSetCompletelyChanged(false);
         applyUpdates();
     }
 
@@ -151,7 +151,7 @@ public class RecyclerView extends ScrollView {
     }
 
     public void setHasFixedSize(boolean hasFixedSize) {
-        O0O0 = hasFixedSize;
+        mHasFixedSize = hasFixedSize;
     }
 
     /** The holder of the row shown at the position, or null. */
@@ -159,23 +159,22 @@ public class RecyclerView extends ScrollView {
         return position >= 0 && position < holders.size() ? holders.get(position) : null;
     }
 
-    /** Adds a scroll listener (addOnScrollListener). */
-    public void OO00o00o0ooo(OnScrollListener listener) {
-        if (oooO == null) {
-            oooO = new ArrayList<>();
+    /** Adds a scroll listener. */
+    public void addOnScrollListener(OnScrollListener listener) {
+        if (mScrollListeners == null) {
+            mScrollListeners = new ArrayList<>();
         }
-        oooO.add(listener);
+        mScrollListeners.add(listener);
     }
 
     /**
-     * Told that a row's view is about to be taken off (dispatchChildDetached); rows here have no
-     * attach listeners to tell.
+     * Told that a row's view is about to be taken off; rows here have no attach listeners to tell.
      */
-    public void o00OooOO0o(View child) {
+    public void dispatchChildDetached(View child) {
     }
 
     /** Refuses a change of the adapter's data in the middle of a layout pass. */
-    public void OooOoOo000(String message) {
+    public void assertNotInLayoutOrScroll(String message) {
         if (inLayout) {
             throw new IllegalStateException(message != null ? message
                     : "Cannot call this method while RecyclerView is computing a layout or scrolling");
@@ -183,14 +182,14 @@ public class RecyclerView extends ScrollView {
     }
 
     /** Marks every row as to be made anew on the next layout pass. */
-    public void o00oo0oO(boolean dispatchItemsChanged) {
-        O00O00.oO000O0O00ooo = true;
+    public void processDataSetCompletelyChanged(boolean dispatchItemsChanged) {
+        mState.mStructureChanged = true;
     }
 
     private void applyUpdates() {
-        OOoOO.clear();
-        O00O00.oO000O0O00ooo = false;
-        o0o0Oo = false;
+        mAdapterHelper.clear();
+        mState.mStructureChanged = false;
+        mAdapterUpdateDuringMeasure = false;
         inLayout = true;
         try {
             rows.removeAllViews();
@@ -222,7 +221,7 @@ public class RecyclerView extends ScrollView {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        if (O00O00.oO000O0O00ooo || o0o0Oo || OOoOO.hasPendingUpdates()) {
+        if (mState.mStructureChanged || mAdapterUpdateDuringMeasure || mAdapterHelper.hasPendingUpdates()) {
             applyUpdates();
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
@@ -231,20 +230,20 @@ public class RecyclerView extends ScrollView {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        O0oOo0OO0 = true;
+        mIsAttached = true;
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        O0oOo0OO0 = false;
+        mIsAttached = false;
     }
 
     @Override
     protected void onScrollChanged(int l, int t, int oldl, int oldt) {
         super.onScrollChanged(l, t, oldl, oldt);
-        if (oooO != null) {
-            for (OnScrollListener listener : new ArrayList<>(oooO)) {
+        if (mScrollListeners != null) {
+            for (OnScrollListener listener : new ArrayList<>(mScrollListeners)) {
                 listener.onScrolled(this, l - oldl, t - oldt);
             }
         }

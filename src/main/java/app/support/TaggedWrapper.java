@@ -287,7 +287,7 @@ public final class TaggedWrapper implements o0O0o0_2, ooooO0OO_2, FolderCallback
     public final void removeItemAt(int index) {
         View child = ((RecyclerView) this.value).getChildAt(index);
         if (child != null) {
-            ((RecyclerView) this.value).o00OooOO0o(child);
+            ((RecyclerView) this.value).dispatchChildDetached(child);
             child.clearAnimation();
         }
 

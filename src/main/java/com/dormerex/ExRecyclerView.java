@@ -68,7 +68,7 @@ public class ExRecyclerView extends RecyclerView {
         // time. The listener passed in is never stored.
         if (listener == null) {
             // remove the scroll-to-end listener from the scroll listeners
-            ArrayList listeners = this.oooO;
+            ArrayList listeners = this.mScrollListeners;
             if (listeners != null) {
                 listeners.remove(scrollToEndListener);
             }
@@ -76,7 +76,7 @@ public class ExRecyclerView extends RecyclerView {
             scrollToEndListener = null;
         } else if (scrollToEndListener == null) {
             scrollToEndListener = new ooOo0_2(this);
-            OO00o00o0ooo(scrollToEndListener);
+            addOnScrollListener(scrollToEndListener);
 
 
         }

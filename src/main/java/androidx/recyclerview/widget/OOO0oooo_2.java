@@ -30,8 +30,8 @@ public final class OOO0oooo_2 extends RecyclerView.AdapterDataObserver {
         switch (what) {
             case 0:
                 RecyclerView recyclerView = (RecyclerView) target;
-                recyclerView.OooOoOo000(null);
-                final AdapterHelper helper = recyclerView.OOoOO;
+                recyclerView.assertNotInLayoutOrScroll(null);
+                final AdapterHelper helper = recyclerView.mAdapterHelper;
                 ArrayList arrayList = helper.mPendingUpdates;
                 // Queues an op with code 2, position i and count 1 on the helper's pending list,
                 // and records code 2 in its flag bits.
@@ -42,15 +42,15 @@ public final class OOO0oooo_2 extends RecyclerView.AdapterDataObserver {
                 if (arrayList.size() != 1) {
                     return;
                 }
-                int[] staticArray = RecyclerView.o0o0o0;
+                int[] staticArray = RecyclerView.NESTED_SCROLLING_ATTRS;
                 // Unless both flags are set, the view falls back to a full layout pass; otherwise
                 // the runnable is posted for the next animation frame.
-                if (!recyclerView.O0O0 || !recyclerView.O0oOo0OO0) {
-                    recyclerView.o0o0Oo = true;
+                if (!recyclerView.mHasFixedSize || !recyclerView.mIsAttached) {
+                    recyclerView.mAdapterUpdateDuringMeasure = true;
                     recyclerView.requestLayout();
                     return;
                 } else {
-                    ViewCompat.postOnAnimation(recyclerView, recyclerView.oOO);
+                    ViewCompat.postOnAnimation(recyclerView, recyclerView.mUpdateChildViewsRunnable);
                     return;
                 }
             case 1:
@@ -69,14 +69,14 @@ public final class OOO0oooo_2 extends RecyclerView.AdapterDataObserver {
         Object target = this.o00OOO00;
         switch (what) {
             case 0:
-                ((RecyclerView) target).OooOoOo000(null);
+                ((RecyclerView) target).assertNotInLayoutOrScroll(null);
                 RecyclerView recyclerView = (RecyclerView) target;
                 // Marks everything as changed before the layout request.
-                recyclerView.O00O00.oO000O0O00ooo = true;
-                recyclerView.o00oo0oO(true);
+                recyclerView.mState.mStructureChanged = true;
+                recyclerView.processDataSetCompletelyChanged(true);
                 // Skips requestLayout when the helper reports pending work, which presumably
                 // schedules its own pass.
-                if (recyclerView.OOoOO.hasPendingUpdates()) {
+                if (recyclerView.mAdapterHelper.hasPendingUpdates()) {
                     return;
                 }
                 recyclerView.requestLayout();

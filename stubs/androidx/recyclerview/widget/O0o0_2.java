@@ -5,10 +5,7 @@ package androidx.recyclerview.widget;
  * app/measurement2/MultiPurposeHelper reads it): start, end and bottom.
  */
 public final class O0o0_2 {
-    /** start */
-    public int oo00OoOOoo0;
-    /** end */
-    public int o0000Oo;
-    /** bottom */
-    public int O0O;
+    public int start;
+    public int end;
+    public int bottom;
 }

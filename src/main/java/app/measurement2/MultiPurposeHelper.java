@@ -330,9 +330,9 @@ public final class MultiPurposeHelper implements OnApplyWindowInsetsListener, Ta
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         SheetHolder holder = (SheetHolder) this.primary;
         O0o0_2 initialPadding = (O0o0_2) this.secondary;
-        int initialLeftPadding = initialPadding.oo00OoOOoo0;
-        int initialRightPadding = initialPadding.o0000Oo;
-        int initialBottomPadding = initialPadding.O0O;
+        int initialLeftPadding = initialPadding.start;
+        int initialRightPadding = initialPadding.end;
+        int initialBottomPadding = initialPadding.bottom;
         SheetState sheetState = (SheetState) holder;
         sheetState.getClass();
         Insets insets = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.systemBars());

@@ -2,9 +2,7 @@ package picker;
 
 import android.content.Context;
 
-import androidx.recyclerview.widget.O0ooooO0oO_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.o00o00_2;
 
 import java.util.ArrayList;
 
@@ -14,7 +12,7 @@ import media.OnItemCheckedListener;
  * Base of the pickers' list adapters: the items shown, one row each, and the listener told when a
  * row's check changes.
  */
-public abstract class PickerAdapter extends O0ooooO0oO_2 {
+public abstract class PickerAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final ArrayList items;
     public OnItemCheckedListener itemListener;
@@ -24,29 +22,14 @@ public abstract class PickerAdapter extends O0ooooO0oO_2 {
         this.items = items;
     }
 
-    public abstract o00o00_2 onCreateViewHolder(RecyclerView recyclerView);
+    public abstract RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView);
 
-    public abstract void onBindViewHolder(o00o00_2 viewHolder, int position);
+    public abstract void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position);
 
     public abstract int getItemCount();
 
     /** Shows the items anew. */
     public final void refreshItems() {
         notifyDataSetChanged();
-    }
-
-    @Override
-    public final o00o00_2 oO000O0O00ooo(RecyclerView parent) {
-        return onCreateViewHolder(parent);
-    }
-
-    @Override
-    public final void oO0O0o0OOOOo(o00o00_2 holder, int position) {
-        onBindViewHolder(holder, position);
-    }
-
-    @Override
-    public final int oo00OoOOoo0() {
-        return getItemCount();
     }
 }

@@ -4,6 +4,7 @@
 package androidx.recyclerview.widget;
 
 import android.content.Context;
+import android.database.Observable;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,21 +16,78 @@ import java.util.List;
 
 public class RecyclerView extends ScrollView {
     /** The attributes this view reads for nested scrolling. */
-    public static final int[] o0o0o0 = {android.R.attr.nestedScrollingEnabled};
+    public static final int[] NESTED_SCROLLING_ATTRS = {android.R.attr.nestedScrollingEnabled};
 
     /** Row positions and what the layout pass must redo. */
     public static final class State {
         /** The data changed as a whole: every row is made anew. */
-        public boolean oO000O0O00ooo;
+        public boolean mStructureChanged;
     }
 
     public abstract static class LayoutManager {
         int orientation = LinearLayoutManager.VERTICAL;
     }
 
-    public static class ViewHolder extends o00o00_2 {
+    /** One row's view. */
+    public static class ViewHolder {
+        /** The row's view. */
+        public final View itemView;
+        int position = -1;
+
         public ViewHolder(View itemView) {
-            super(itemView);
+            if (itemView == null) {
+                throw new IllegalArgumentException("itemView may not be null");
+            }
+            this.itemView = itemView;
+        }
+
+        public final int getAdapterPosition() {
+            return position;
+        }
+    }
+
+    /** Makes and binds one row per item and tells its observers of changes. */
+    public abstract static class Adapter {
+        public static final class DataObservable extends Observable<AdapterDataObserver> {
+            public void notifyChanged() {
+                for (int i = mObservers.size() - 1; i >= 0; i--) {
+                    mObservers.get(i).onChanged();
+                }
+            }
+
+            public void notifyItemRemoved(int position) {
+                for (int i = mObservers.size() - 1; i >= 0; i--) {
+                    mObservers.get(i).onItemRangeRemoved(position);
+                }
+            }
+        }
+
+        public final DataObservable mObservable = new DataObservable();
+
+        public abstract ViewHolder onCreateViewHolder(RecyclerView parent);
+
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
+
+        public abstract int getItemCount();
+
+        public final void notifyDataSetChanged() {
+            mObservable.notifyChanged();
+        }
+
+        public final void notifyItemRemoved(int position) {
+            mObservable.notifyItemRemoved(position);
+        }
+    }
+
+    /**
+     * Told when an adapter's data changed as a whole or lost the item at a position (only ever one
+     * item here, so no count is passed).
+     */
+    public abstract static class AdapterDataObserver {
+        public void onChanged() {
+        }
+
+        public void onItemRangeRemoved(int position) {
         }
     }
 
@@ -39,23 +97,23 @@ public class RecyclerView extends ScrollView {
     }
 
     /** Adapter updates waiting for the layout pass. */
-    public final o00OOO00_2 OOoOO = new o00OOO00_2();
-    public final State O00O00 = new State();
+    public final AdapterHelper mAdapterHelper = new AdapterHelper();
+    public final State mState = new State();
     /** Whether the size does not follow the adapter's content (setHasFixedSize). */
-    public boolean O0O0;
+    public boolean mHasFixedSize;
     /** Whether the view is attached to a window. */
-    public boolean O0oOo0OO0;
+    public boolean mIsAttached;
     /** Whether the next measure must apply adapter updates first. */
-    public boolean o0o0Oo;
+    public boolean mAdapterUpdateDuringMeasure;
     /** Applies the waiting adapter updates. */
-    public final Runnable oOO = this::applyUpdates;
+    public final Runnable mUpdateChildViewsRunnable = this::applyUpdates;
     /** Scroll listeners. */
-    public ArrayList<OnScrollListener> oooO;
+    public ArrayList<OnScrollListener> mScrollListeners;
 
     private final LinearLayout rows;
-    private final O0oO000O_2 observer = new OOO0oooo_2(0, this);
-    private final List<o00o00_2> holders = new ArrayList<>();
-    private O0ooooO0oO_2 adapter;
+    private final AdapterDataObserver observer = new OOO0oooo_2(0, this);
+    private final List<ViewHolder> holders = new ArrayList<>();
+    private Adapter adapter;
     private boolean inLayout;
     private int spanCount = 1;
 
@@ -71,19 +129,19 @@ public class RecyclerView extends ScrollView {
         addView(rows, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
-    public void setAdapter(O0ooooO0oO_2 adapter) {
+    public void setAdapter(Adapter adapter) {
         if (this.adapter != null) {
-            this.adapter.oo00OoOOoo0.unregisterObserver(observer);
+            this.adapter.mObservable.unregisterObserver(observer);
         }
         this.adapter = adapter;
         if (adapter != null) {
-            adapter.oo00OoOOoo0.registerObserver(observer);
+            adapter.mObservable.registerObserver(observer);
         }
-        o00oo0oO(false);
+        processDataSetCompletelyChanged(false);
         applyUpdates();
     }
 
-    public O0ooooO0oO_2 getAdapter() {
+    public Adapter getAdapter() {
         return adapter;
     }
 
@@ -93,31 +151,30 @@ public class RecyclerView extends ScrollView {
     }
 
     public void setHasFixedSize(boolean hasFixedSize) {
-        O0O0 = hasFixedSize;
+        mHasFixedSize = hasFixedSize;
     }
 
     /** The holder of the row shown at the position, or null. */
-    public o00o00_2 findViewHolderForAdapterPosition(int position) {
+    public ViewHolder findViewHolderForAdapterPosition(int position) {
         return position >= 0 && position < holders.size() ? holders.get(position) : null;
     }
 
-    /** Adds a scroll listener (addOnScrollListener). */
-    public void OO00o00o0ooo(OnScrollListener listener) {
-        if (oooO == null) {
-            oooO = new ArrayList<>();
+    /** Adds a scroll listener. */
+    public void addOnScrollListener(OnScrollListener listener) {
+        if (mScrollListeners == null) {
+            mScrollListeners = new ArrayList<>();
         }
-        oooO.add(listener);
+        mScrollListeners.add(listener);
     }
 
     /**
-     * Told that a row's view is about to be taken off (dispatchChildDetached); rows here have no
-     * attach listeners to tell.
+     * Told that a row's view is about to be taken off; rows here have no attach listeners to tell.
      */
-    public void o00OooOO0o(View child) {
+    public void dispatchChildDetached(View child) {
     }
 
     /** Refuses a change of the adapter's data in the middle of a layout pass. */
-    public void OooOoOo000(String message) {
+    public void assertNotInLayoutOrScroll(String message) {
         if (inLayout) {
             throw new IllegalStateException(message != null ? message
                     : "Cannot call this method while RecyclerView is computing a layout or scrolling");
@@ -125,27 +182,27 @@ public class RecyclerView extends ScrollView {
     }
 
     /** Marks every row as to be made anew on the next layout pass. */
-    public void o00oo0oO(boolean dispatchItemsChanged) {
-        O00O00.oO000O0O00ooo = true;
+    public void processDataSetCompletelyChanged(boolean dispatchItemsChanged) {
+        mState.mStructureChanged = true;
     }
 
     private void applyUpdates() {
-        OOoOO.clear();
-        O00O00.oO000O0O00ooo = false;
-        o0o0Oo = false;
+        mAdapterHelper.clear();
+        mState.mStructureChanged = false;
+        mAdapterUpdateDuringMeasure = false;
         inLayout = true;
         try {
             rows.removeAllViews();
             holders.clear();
-            int count = adapter != null ? adapter.oo00OoOOoo0() : 0;
+            int count = adapter != null ? adapter.getItemCount() : 0;
             LinearLayout line = null;
             for (int position = 0; position < count; position++) {
-                o00o00_2 holder = adapter.oO000O0O00ooo(this);
+                ViewHolder holder = adapter.onCreateViewHolder(this);
                 holder.position = position;
-                adapter.oO0O0o0OOOOo(holder, position);
+                adapter.onBindViewHolder(holder, position);
                 holders.add(holder);
                 if (spanCount == 1) {
-                    rows.addView(holder.oo00OoOOoo0);
+                    rows.addView(holder.itemView);
                     continue;
                 }
                 if (position % spanCount == 0) {
@@ -153,8 +210,8 @@ public class RecyclerView extends ScrollView {
                     line.setWeightSum(spanCount);
                     rows.addView(line);
                 }
-                ViewGroup.LayoutParams params = holder.oo00OoOOoo0.getLayoutParams();
-                line.addView(holder.oo00OoOOoo0, new LinearLayout.LayoutParams(0,
+                ViewGroup.LayoutParams params = holder.itemView.getLayoutParams();
+                line.addView(holder.itemView, new LinearLayout.LayoutParams(0,
                         params != null ? params.height : ViewGroup.LayoutParams.WRAP_CONTENT, 1));
             }
         } finally {
@@ -164,7 +221,7 @@ public class RecyclerView extends ScrollView {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        if (O00O00.oO000O0O00ooo || o0o0Oo || OOoOO.ooO()) {
+        if (mState.mStructureChanged || mAdapterUpdateDuringMeasure || mAdapterHelper.hasPendingUpdates()) {
             applyUpdates();
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
@@ -173,20 +230,20 @@ public class RecyclerView extends ScrollView {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        O0oOo0OO0 = true;
+        mIsAttached = true;
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        O0oOo0OO0 = false;
+        mIsAttached = false;
     }
 
     @Override
     protected void onScrollChanged(int l, int t, int oldl, int oldt) {
         super.onScrollChanged(l, t, oldl, oldt);
-        if (oooO != null) {
-            for (OnScrollListener listener : new ArrayList<>(oooO)) {
+        if (mScrollListeners != null) {
+            for (OnScrollListener listener : new ArrayList<>(mScrollListeners)) {
                 listener.onScrolled(this, l - oldl, t - oldt);
             }
         }

@@ -8,10 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.recyclerview.widget.O0oO000O_2;
-import androidx.recyclerview.widget.O0ooooO0oO_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.o00o00_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,19 +55,19 @@ public class ViewPager2 extends FrameLayout {
 
     /** The parent that the adapter makes its pages for. */
     private final RecyclerView recyclerView;
-    private final List<o00o00_2> pages = new ArrayList<>();
-    private final O0oO000O_2 observer = new O0oO000O_2() {
+    private final List<RecyclerView.ViewHolder> pages = new ArrayList<>();
+    private final RecyclerView.AdapterDataObserver observer = new RecyclerView.AdapterDataObserver() {
         @Override
-        public void oo00OoOOoo0() {
+        public void onChanged() {
             populate();
         }
 
         @Override
-        public void o00OOO00(int position) {
+        public void onItemRangeRemoved(int position) {
             populate();
         }
     };
-    private O0ooooO0oO_2 adapter;
+    private RecyclerView.Adapter adapter;
     private int currentItem;
     private int offscreenPageLimit = -1;
 
@@ -83,21 +80,21 @@ public class ViewPager2 extends FrameLayout {
         recyclerView = new RecyclerView(context);
     }
 
-    public void setAdapter(O0ooooO0oO_2 adapter) {
+    public void setAdapter(RecyclerView.Adapter adapter) {
         if (this.adapter != null) {
-            this.adapter.oo00OoOOoo0.unregisterObserver(observer);
+            this.adapter.mObservable.unregisterObserver(observer);
         }
         this.adapter = adapter;
         currentItem = 0;
         if (adapter != null) {
-            adapter.oo00OoOOoo0.registerObserver(observer);
+            adapter.mObservable.registerObserver(observer);
         }
         if (isAttachedToWindow()) {
             populate();
         }
     }
 
-    public O0ooooO0oO_2 getAdapter() {
+    public RecyclerView.Adapter getAdapter() {
         return adapter;
     }
 
@@ -119,7 +116,7 @@ public class ViewPager2 extends FrameLayout {
     }
 
     public void setCurrentItem(int item, boolean smoothScroll) {
-        int count = adapter != null ? adapter.oo00OoOOoo0() : 0;
+        int count = adapter != null ? adapter.getItemCount() : 0;
         if (count == 0) {
             return;
         }
@@ -144,12 +141,12 @@ public class ViewPager2 extends FrameLayout {
     private void populate() {
         removeAllViews();
         pages.clear();
-        int count = adapter != null ? adapter.oo00OoOOoo0() : 0;
+        int count = adapter != null ? adapter.getItemCount() : 0;
         for (int position = 0; position < count; position++) {
-            o00o00_2 page = adapter.oO000O0O00ooo(recyclerView);
-            addView(page.oo00OoOOoo0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+            RecyclerView.ViewHolder page = adapter.onCreateViewHolder(recyclerView);
+            addView(page.itemView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
             pages.add(page);
-            adapter.oO0O0o0OOOOo(page, position);
+            adapter.onBindViewHolder(page, position);
         }
         if (count > 0) {
             currentItem = Math.min(currentItem, count - 1);
@@ -161,7 +158,7 @@ public class ViewPager2 extends FrameLayout {
 
     private void showCurrent() {
         for (int position = 0; position < pages.size(); position++) {
-            pages.get(position).oo00OoOOoo0.setVisibility(position == currentItem ? View.VISIBLE : View.GONE);
+            pages.get(position).itemView.setVisibility(position == currentItem ? View.VISIBLE : View.GONE);
         }
     }
 

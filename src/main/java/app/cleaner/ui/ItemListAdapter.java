@@ -4,9 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.recyclerview.widget.O0ooooO0oO_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.o00o00_2;
 
 import app.backup.AppListAdapter;
 import app.backup.BackupViewHolder;
@@ -19,7 +17,7 @@ import java.util.List;
  * 通用的 RecyclerView Adapter 抽象类，供提供数据项并绑定点击回调的场景继承。
  * 负责标准的 ViewHolder 创建和绑定逻辑。
  */
-public abstract class ItemListAdapter extends O0ooooO0oO_2 {
+public abstract class ItemListAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final List items;
     public final int layoutResId;
@@ -32,13 +30,13 @@ public abstract class ItemListAdapter extends O0ooooO0oO_2 {
     }
 
     @Override
-    public final o00o00_2 oO000O0O00ooo(RecyclerView parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent) {
         // Returns no holder when there is no context or the layout id is not positive.
         if (context == null || layoutResId <= 0) {
             return null;
         }
         View v = LayoutInflater.from(context).inflate(layoutResId, parent, false);
-        o00o00_2 holder = null;
+        RecyclerView.ViewHolder holder = null;
         // The cast means every subclass must be an AppListAdapter, or a ClassCastException is
         // thrown. 0 creates a backup holder, 1 an install holder, and any other value an uninstall
         // holder.
@@ -57,15 +55,15 @@ public abstract class ItemListAdapter extends O0ooooO0oO_2 {
     }
 
     @Override
-    public void oO0O0o0OOOOo(o00o00_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Stores the position as the view tag so the one shared listener can tell which row was
         // clicked.
-        holder.oo00OoOOoo0.setTag(position);
-        holder.oo00OoOOoo0.setOnClickListener(itemClickListener);
+        holder.itemView.setTag(position);
+        holder.itemView.setOnClickListener(itemClickListener);
     }
 
     @Override
-    public final int oo00OoOOoo0() {
+    public final int getItemCount() {
         // A null list counts as empty.
         return items != null ? items.size() : 0;
     }

@@ -3,6 +3,8 @@ package com.bumptech.glide;
 import android.content.Context;
 import android.widget.ImageView;
 
+import com.bumptech.glide.load.model.GlideUrl;
+
 /**
  * Replacement for the image library's RequestBuilder: what to load (a file path, a content URI or
  * a resource id), how (the options it extends, taken over from its request manager) and how the
@@ -42,7 +44,7 @@ public class RequestBuilder extends oo0000oo0oOo.oo00OoOOoo0_2 {
     }
 
     /** a URL model */
-    public RequestBuilder load(ooo0O0000O00.oo00OoOOoo0_2 source) {
+    public RequestBuilder load(GlideUrl source) {
         return loadGeneric(source);
     }
 

@@ -4,6 +4,7 @@ import O00O00Ooooo.OOOOo0o0oo_2;
 import O00O00Ooooo.OooOoOo000_2;
 
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.model.GlideUrl;
 
 import oo0.o0OoOOOO_2;
 
@@ -120,7 +121,7 @@ public final class GlideRequestBuilder extends RequestBuilder {
     }
 
     @Override
-    public final RequestBuilder load(ooo0O0000O00.oo00OoOOoo0_2 source) {
+    public final RequestBuilder load(GlideUrl source) {
         // Goes through loadGeneric rather than super, as load(String) also does for a string.
         return (GlideRequestBuilder) loadGeneric(source);
     }

@@ -79,7 +79,7 @@ public final class ImagePickAdapter extends PickerAdapter {
                     .o00OOO00(context).load(owl.path);
             sampling.SampleStrategy scaleMode = sampling.SampleStrategies.DEFAULT;
             com.bumptech.glide.RequestBuilder styledRequest = request.apply(options.transform(new sampling.CropTransformation()));
-            Ooooo0o0oOo.o00OOO00_2 transition = new Ooooo0o0oOo.o00OOO00_2();
+            com.bumptech.glide.TransitionOptions transition = new com.bumptech.glide.TransitionOptions();
             transition.factory = new CrossFadeFactory(300, false);
             styledRequest.transition(transition).into(imageView);
             // Both branches set the checkbox and the overlay because holders are recycled; a state

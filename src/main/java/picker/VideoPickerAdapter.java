@@ -86,7 +86,7 @@ public final class VideoPickerAdapter extends PickerAdapter {
         com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.get(context).o00OOO00(context).load(mediaFile.path);
         SampleStrategy sampleStrategy = SampleStrategies.DEFAULT;
         com.bumptech.glide.RequestBuilder optionsRequest = request.apply(options.transform(new CropTransformation()));
-        Ooooo0o0oOo.o00OOO00_2 transitionOptions = new Ooooo0o0oOo.o00OOO00_2();
+        com.bumptech.glide.TransitionOptions transitionOptions = new com.bumptech.glide.TransitionOptions();
         // Thumbnails fade in over 300 ms.
         transitionOptions.factory = new CrossFadeFactory(300, false);
         optionsRequest.transition(transitionOptions).into(thumbnailView);

@@ -16,7 +16,7 @@ public class RequestBuilder extends oo0000oo0oOo.oo00OoOOoo0_2 {
     public final Class transcodeClass;
     public final Context context;
     public Object model;
-    public Ooooo0o0oOo.o00OOO00_2 transition;
+    public TransitionOptions transition;
 
     public RequestBuilder(Glide glide, RequestManager requestManager, Class transcodeClass, Context context) {
         this.glide = glide;
@@ -28,7 +28,7 @@ public class RequestBuilder extends oo0000oo0oOo.oo00OoOOoo0_2 {
         }
     }
 
-    public RequestBuilder transition(Ooooo0o0oOo.o00OOO00_2 transitionOptions) {
+    public RequestBuilder transition(TransitionOptions transitionOptions) {
         this.transition = transitionOptions;
         return this;
     }

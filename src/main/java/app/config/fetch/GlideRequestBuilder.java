@@ -4,6 +4,7 @@ import O00O00Ooooo.OOOOo0o0oo_2;
 import O00O00Ooooo.OooOoOo000_2;
 
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.TransitionOptions;
 import com.bumptech.glide.load.model.GlideUrl;
 
 import oo0.o0OoOOOO_2;
@@ -32,7 +33,7 @@ public final class GlideRequestBuilder extends RequestBuilder {
     }
 
     @Override
-    public final RequestBuilder transition(Ooooo0o0oOo.o00OOO00_2 transitionFactory) {
+    public final RequestBuilder transition(TransitionOptions transitionFactory) {
         return (GlideRequestBuilder) super.transition(transitionFactory);
     }
 

@@ -1,4 +1,4 @@
-package Ooooo0o0oOo;
+package com.bumptech.glide;
 
 import crossfade.CrossFadeFactory;
 
@@ -6,6 +6,6 @@ import crossfade.CrossFadeFactory;
  * Replacement for the image library's TransitionOptions: how a loaded image replaces the one shown
  * before it; with no factory it just appears.
  */
-public class o00OOO00_2 {
+public class TransitionOptions {
     public CrossFadeFactory factory;
 }

@@ -4,13 +4,14 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 /**
  * Replacement for the image library's RequestBuilder: what to load (a file path, a content URI or
  * a resource id), how (the options it extends, taken over from its request manager) and how the
  * image appears; into loads it into an ImageView.
  */
-public class RequestBuilder extends oo0000oo0oOo.oo00OoOOoo0_2 {
+public class RequestBuilder extends BaseRequestOptions {
     public final Glide glide;
     public final RequestManager requestManager;
     public final Class transcodeClass;
@@ -53,7 +54,7 @@ public class RequestBuilder extends oo0000oo0oOo.oo00OoOOoo0_2 {
         return this;
     }
 
-    public RequestBuilder apply(oo0000oo0oOo.oo00OoOOoo0_2 options) {
+    public RequestBuilder apply(BaseRequestOptions options) {
         oo00OoOOoo0(options);
         return this;
     }
@@ -69,7 +70,7 @@ public class RequestBuilder extends oo0000oo0oOo.oo00OoOOoo0_2 {
     }
 
     @Override
-    public oo0000oo0oOo.oo00OoOOoo0_2 o0000Oo_3() {
+    public BaseRequestOptions o0000Oo_3() {
         return Ooo_3();
     }
 

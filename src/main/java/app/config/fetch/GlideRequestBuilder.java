@@ -6,6 +6,7 @@ import O00O00Ooooo.OooOoOo000_2;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.TransitionOptions;
 import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 import oo0.o0OoOOOO_2;
 
@@ -19,17 +20,17 @@ import ooo0O0oOooO.oO000O0O00ooo_2;
 public final class GlideRequestBuilder extends RequestBuilder {
 
     @Override
-    public final oo0000oo0oOo.oo00OoOOoo0_2 O0O(Class clazz) {
+    public final BaseRequestOptions decode(Class clazz) {
         // Each cast holds only because the superclass call returns this instance or a copy of the
         // same runtime class.
-        return (GlideRequestBuilder) super.O0O(clazz);
+        return (GlideRequestBuilder) super.decode(clazz);
     }
 
     @Override
-    public final oo0000oo0oOo.oo00OoOOoo0_2 O0OOOO0O0000(OooOoOo000_2 optionsApplier) {
+    public final BaseRequestOptions O0OOOO0O0000(OooOoOo000_2 optionsApplier) {
         // Passes true as the second argument here instead of calling the superclass method of the
         // same name.
-        return (GlideRequestBuilder) o0oOOoOOoooO(optionsApplier, true);
+        return (GlideRequestBuilder) transform(optionsApplier, true);
     }
 
     @Override
@@ -38,25 +39,25 @@ public final class GlideRequestBuilder extends RequestBuilder {
     }
 
     @Override
-    public final oo0000oo0oOo.oo00OoOOoo0_2 OO00o00o0ooo() {
+    public final BaseRequestOptions lock() {
         // Sets the flag directly and returns this without copying, unlike the other overrides that
         // delegate to the superclass.
-        this.ooOOO00oo = true;
+        this.isLocked = true;
         return this;
     }
 
     @Override
-    public final oo0000oo0oOo.oo00OoOOoo0_2 OOOOo0o0oo() {
+    public final BaseRequestOptions OOOOo0o0oo() {
         return (GlideRequestBuilder) super.OOOOo0o0oo();
     }
 
     @Override
-    public final oo0000oo0oOo.oo00OoOOoo0_2 OOo00OoOOOo0(int width, int height) {
-        return (GlideRequestBuilder) super.OOo00OoOOOo0(width, height);
+    public final BaseRequestOptions override(int width, int height) {
+        return (GlideRequestBuilder) super.override(width, height);
     }
 
     @Override
-    public final oo0000oo0oOo.oo00OoOOoo0_2 OOoO() {
+    public final BaseRequestOptions OOoO() {
         return (GlideRequestBuilder) super.OOoO();
     }
 
@@ -66,12 +67,12 @@ public final class GlideRequestBuilder extends RequestBuilder {
     }
 
     @Override
-    public final oo0000oo0oOo.oo00OoOOoo0_2 Oo0(OO00o00o0ooo_2 option, OOOOo0o0oo_2 value) {
-        return (GlideRequestBuilder) super.Oo0(option, value);
+    public final BaseRequestOptions set(OO00o00o0ooo_2 option, OOOOo0o0oo_2 value) {
+        return (GlideRequestBuilder) super.set(option, value);
     }
 
     @Override
-    public final oo0000oo0oOo.oo00OoOOoo0_2 OooOoOo000() {
+    public final BaseRequestOptions OooOoOo000() {
         return (GlideRequestBuilder) super.OooOoOo000();
     }
 
@@ -87,12 +88,12 @@ public final class GlideRequestBuilder extends RequestBuilder {
     }
 
     @Override
-    public final oo0000oo0oOo.oo00OoOOoo0_2 o0000Oo_3() {
+    public final BaseRequestOptions o0000Oo_3() {
         return (GlideRequestBuilder) super.Ooo_3();
     }
 
     @Override
-    public final oo0000oo0oOo.oo00OoOOoo0_2 o0oo0o() {
+    public final BaseRequestOptions o0oo0o() {
         return (GlideRequestBuilder) super.o0oo0o();
     }
 
@@ -102,22 +103,22 @@ public final class GlideRequestBuilder extends RequestBuilder {
     }
 
     @Override
-    public final oo0000oo0oOo.oo00OoOOoo0_2 oO000O0O00ooo(OOOOo0o0oo_2 key) {
-        return (GlideRequestBuilder) super.oO000O0O00ooo(key);
+    public final BaseRequestOptions signature(OOOOo0o0oo_2 key) {
+        return (GlideRequestBuilder) super.signature(key);
     }
 
     @Override
-    public final oo0000oo0oOo.oo00OoOOoo0_2 oO0O0o0OOOOo(o0OoOOOO_2 strategy) {
-        return (GlideRequestBuilder) super.oO0O0o0OOOOo(strategy);
+    public final BaseRequestOptions diskCacheStrategy(o0OoOOOO_2 strategy) {
+        return (GlideRequestBuilder) super.diskCacheStrategy(strategy);
     }
 
     @Override
-    public final oo0000oo0oOo.oo00OoOOoo0_2 oOO0() {
+    public final BaseRequestOptions oOO0() {
         return (GlideRequestBuilder) super.oOO0();
     }
 
     @Override
-    public final RequestBuilder apply(oo0000oo0oOo.oo00OoOOoo0_2 options) {
+    public final RequestBuilder apply(BaseRequestOptions options) {
         return (GlideRequestBuilder) super.apply(options);
     }
 
@@ -128,12 +129,12 @@ public final class GlideRequestBuilder extends RequestBuilder {
     }
 
     @Override
-    public final oo0000oo0oOo.oo00OoOOoo0_2 oo() {
+    public final BaseRequestOptions oo() {
         return (GlideRequestBuilder) super.oo();
     }
 
     @Override
-    public final oo0000oo0oOo.oo00OoOOoo0_2 oo00OoOOoo0(oo0000oo0oOo.oo00OoOOoo0_2 options) {
+    public final BaseRequestOptions oo00OoOOoo0(BaseRequestOptions options) {
         // Delegates to apply, so oo00OoOOoo0 and apply behave the same.
         return (GlideRequestBuilder) super.apply(options);
     }
@@ -144,7 +145,7 @@ public final class GlideRequestBuilder extends RequestBuilder {
     }
 
     @Override
-    public final oo0000oo0oOo.oo00OoOOoo0_2 ooooO0OO(oO000O0O00ooo_2 store) {
+    public final BaseRequestOptions ooooO0OO(oO000O0O00ooo_2 store) {
         return (GlideRequestBuilder) super.ooooO0OO(store);
     }
 

@@ -1,4 +1,4 @@
-package oo0000oo0oOo;
+package com.bumptech.glide.request;
 
 import O00O00Ooooo.OOOOo0o0oo_2;
 import O00O00Ooooo.OooOoOo000_2;
@@ -13,9 +13,8 @@ import ooo0O0oOooO.oO000O0O00ooo_2;
  * image (target size, transformation, signature, decoding options). Setters change this object
  * and return it; clone gives an unlocked copy.
  */
-public abstract class oo00OoOOoo0_2 implements Cloneable {
-    /** locked */
-    public boolean ooOOO00oo;
+public abstract class BaseRequestOptions implements Cloneable {
+    public boolean isLocked;
     public boolean autoClone;
     public Class resourceClass;
     public OooOoOo000_2 transformation;
@@ -26,93 +25,90 @@ public abstract class oo00OoOOoo0_2 implements Cloneable {
     public o0OoOOOO_2 diskCacheStrategy;
     public oO000O0O00ooo_2 options = new oO000O0O00ooo_2();
 
-    /** decode: the class to decode into */
-    public oo00OoOOoo0_2 O0O(Class clazz) {
+    /** the class to decode into */
+    public BaseRequestOptions decode(Class clazz) {
         this.resourceClass = clazz;
         return this;
     }
 
-    /** transform */
-    public oo00OoOOoo0_2 O0OOOO0O0000(OooOoOo000_2 transformation) {
-        return o0oOOoOOoooO(transformation, true);
+    /** transform (the final transform below, taking that name, calls it) */
+    public BaseRequestOptions O0OOOO0O0000(OooOoOo000_2 transformation) {
+        return transform(transformation, true);
     }
 
-    public final oo00OoOOoo0_2 transform(OooOoOo000_2 transformation) {
+    public final BaseRequestOptions transform(OooOoOo000_2 transformation) {
         return O0OOOO0O0000(transformation);
     }
 
-    /** transform, required or optional */
-    public final oo00OoOOoo0_2 o0oOOoOOoooO(OooOoOo000_2 transformation, boolean required) {
+    /** the transformation, required or optional */
+    public final BaseRequestOptions transform(OooOoOo000_2 transformation, boolean required) {
         this.transformation = transformation;
         this.transformationRequired = required;
         return this;
     }
 
-    /** lock */
-    public oo00OoOOoo0_2 OO00o00o0ooo() {
-        this.ooOOO00oo = true;
+    public BaseRequestOptions lock() {
+        this.isLocked = true;
         return this;
     }
 
-    /** override: the size to decode for instead of the view's */
-    public oo00OoOOoo0_2 OOo00OoOOOo0(int width, int height) {
+    /** the size to decode for instead of the view's */
+    public BaseRequestOptions override(int width, int height) {
         this.overrideWidth = width;
         this.overrideHeight = height;
         return this;
     }
 
-    /** set: one decoding option */
-    public oo00OoOOoo0_2 Oo0(OO00o00o0ooo_2 option, OOOOo0o0oo_2 value) {
+    /** one decoding option */
+    public BaseRequestOptions set(OO00o00o0ooo_2 option, OOOOo0o0oo_2 value) {
         this.options.values.put(option, value);
         return this;
     }
 
     /** set: several decoding options */
-    public oo00OoOOoo0_2 ooooO0OO(oO000O0O00ooo_2 store) {
+    public BaseRequestOptions ooooO0OO(oO000O0O00ooo_2 store) {
         this.options.values.putAll(store.values);
         return this;
     }
 
-    /** signature */
-    public oo00OoOOoo0_2 oO000O0O00ooo(OOOOo0o0oo_2 key) {
+    public BaseRequestOptions signature(OOOOo0o0oo_2 key) {
         this.signature = key;
         return this;
     }
 
-    /** diskCacheStrategy */
-    public oo00OoOOoo0_2 oO0O0o0OOOOo(o0OoOOOO_2 strategy) {
+    public BaseRequestOptions diskCacheStrategy(o0OoOOOO_2 strategy) {
         this.diskCacheStrategy = strategy;
         return this;
     }
 
     // OOOOo0o0oo, OOoO, OooOoOo000, o0oo0o, oOO0 and oo are options that the generated subclasses
     // override and nothing calls; each leaves the options as they are.
-    public oo00OoOOoo0_2 OOOOo0o0oo() {
+    public BaseRequestOptions OOOOo0o0oo() {
         return this;
     }
 
-    public oo00OoOOoo0_2 OOoO() {
+    public BaseRequestOptions OOoO() {
         return this;
     }
 
-    public oo00OoOOoo0_2 OooOoOo000() {
+    public BaseRequestOptions OooOoOo000() {
         return this;
     }
 
-    public oo00OoOOoo0_2 o0oo0o() {
+    public BaseRequestOptions o0oo0o() {
         return this;
     }
 
-    public oo00OoOOoo0_2 oOO0() {
+    public BaseRequestOptions oOO0() {
         return this;
     }
 
-    public oo00OoOOoo0_2 oo() {
+    public BaseRequestOptions oo() {
         return this;
     }
 
     /** apply: takes every option that the other object sets */
-    public oo00OoOOoo0_2 oo00OoOOoo0(oo00OoOOoo0_2 other) {
+    public BaseRequestOptions oo00OoOOoo0(BaseRequestOptions other) {
         if (other.resourceClass != null) {
             this.resourceClass = other.resourceClass;
         }
@@ -135,10 +131,10 @@ public abstract class oo00OoOOoo0_2 implements Cloneable {
     }
 
     /** clone: an unlocked copy with its own decoding options */
-    public oo00OoOOoo0_2 o0000Oo_3() {
+    public BaseRequestOptions o0000Oo_3() {
         try {
-            oo00OoOOoo0_2 copy = (oo00OoOOoo0_2) super.clone();
-            copy.ooOOO00oo = false;
+            BaseRequestOptions copy = (BaseRequestOptions) super.clone();
+            copy.isLocked = false;
             copy.autoClone = false;
             copy.options = new oO000O0O00ooo_2();
             copy.options.values.putAll(this.options.values);

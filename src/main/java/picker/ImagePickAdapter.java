@@ -73,7 +73,7 @@ public final class ImagePickAdapter extends PickerAdapter {
             // With the camera shown, position 3 reads items[2]. The cast throws ClassCastException
             // for any item that is not a MediaItemDetails.
             final MediaItem owl = (MediaItemDetails) items.get(newPosition);
-            com.bumptech.glide.request.BaseRequestOptions options = new oo0000oo0oOo.oO0O0o0OOOOo_2();
+            com.bumptech.glide.request.BaseRequestOptions options = new com.bumptech.glide.request.RequestOptions();
             Context context = this.context;
             com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.get(context)
                     .o00OOO00(context).load(owl.path);

@@ -81,7 +81,7 @@ public final class VideoPickerAdapter extends PickerAdapter {
             position--;
         }
         final MediaItemDetails mediaFile = (MediaItemDetails) items.get(position);
-        com.bumptech.glide.request.BaseRequestOptions options = new oo0000oo0oOo.oO0O0o0OOOOo_2();
+        com.bumptech.glide.request.BaseRequestOptions options = new com.bumptech.glide.request.RequestOptions();
         Context context = this.context;
         com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.get(context).o00OOO00(context).load(mediaFile.path);
         SampleStrategy sampleStrategy = SampleStrategies.DEFAULT;

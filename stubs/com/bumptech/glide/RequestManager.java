@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.request.RequestOptions;
+
 /**
  * Replacement for the image library's RequestManager: starts requests for one context, with the
  * default options it keeps.
@@ -12,12 +14,12 @@ public class RequestManager {
     public final Glide glide;
     public final Context context;
     /** the default request options */
-    public oo0000oo0oOo.oO0O0o0OOOOo_2 requestOptions;
+    public RequestOptions requestOptions;
 
     public RequestManager(Glide glide, Object lifecycle, Object treeNode, Context context) {
         this.glide = glide;
         this.context = context;
-        setRequestOptions(new oo0000oo0oOo.oO0O0o0OOOOo_2());
+        setRequestOptions(new RequestOptions());
     }
 
     public RequestBuilder asBitmap() {
@@ -43,7 +45,7 @@ public class RequestManager {
     }
 
     /** Keeps a shared copy. */
-    public void setRequestOptions(oo0000oo0oOo.oO0O0o0OOOOo_2 options) {
-        this.requestOptions = (oo0000oo0oOo.oO0O0o0OOOOo_2) ((oo0000oo0oOo.oO0O0o0OOOOo_2) options.o0000Oo_3()).o00OOO00();
+    public void setRequestOptions(RequestOptions options) {
+        this.requestOptions = (RequestOptions) ((RequestOptions) options.o0000Oo_3()).autoClone();
     }
 }

@@ -2,6 +2,7 @@ package app.config.fetch;
 
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.RequestOptions;
 
 public final class GlideRequestBuilderWrapper extends RequestManager {
 
@@ -33,7 +34,7 @@ public final class GlideRequestBuilderWrapper extends RequestManager {
     }
 
     @Override
-    public final void setRequestOptions(oo0000oo0oOo.oO0O0o0OOOOo_2 options) {
+    public final void setRequestOptions(RequestOptions options) {
         // Converts foreign options into GlideRequestOptions by copying them into a new instance,
         // so the stored options always have that type.
         if (!(options instanceof GlideRequestOptions)) {
@@ -42,9 +43,9 @@ public final class GlideRequestBuilderWrapper extends RequestManager {
         // Locks on this so a concurrent read or replace of the stored options sees a complete
         // value.
         synchronized (this) {
-            // Stores the result of calling o0000Oo_3 and then o00OOO00 on the options, not the
+            // Stores the result of calling o0000Oo_3 and then autoClone on the options, not the
             // options object passed in.
-            this.requestOptions = (oo0000oo0oOo.oO0O0o0OOOOo_2) ((oo0000oo0oOo.oO0O0o0OOOOo_2) options.o0000Oo_3()).o00OOO00();
+            this.requestOptions = (RequestOptions) ((RequestOptions) options.o0000Oo_3()).autoClone();
         }
     }
 

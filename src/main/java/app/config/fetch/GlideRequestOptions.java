@@ -4,6 +4,7 @@ import O00O00Ooooo.OOOOo0o0oo_2;
 import O00O00Ooooo.OooOoOo000_2;
 
 import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import oo0.o0OoOOOO_2;
 
@@ -14,7 +15,7 @@ import ooo0O0oOooO.oO000O0O00ooo_2;
  * Options subclass whose overrides narrow return types to GlideRequestOptions so chained calls
  * keep this type.
  */
-public final class GlideRequestOptions extends oo0000oo0oOo.oO0O0o0OOOOo_2 {
+public final class GlideRequestOptions extends RequestOptions {
     @Override
     public final BaseRequestOptions decode(Class clazz) {
         return (GlideRequestOptions) super.decode(clazz);
@@ -70,8 +71,8 @@ public final class GlideRequestOptions extends oo0000oo0oOo.oO0O0o0OOOOo_2 {
     }
 
     @Override
-    public final BaseRequestOptions o00OOO00() {
-        return (GlideRequestOptions) super.o00OOO00();
+    public final BaseRequestOptions autoClone() {
+        return (GlideRequestOptions) super.autoClone();
     }
 
     @Override

@@ -73,13 +73,13 @@ public final class ImagePickAdapter extends PickerAdapter {
             // With the camera shown, position 3 reads items[2]. The cast throws ClassCastException
             // for any item that is not a MediaItemDetails.
             final MediaItem owl = (MediaItemDetails) items.get(newPosition);
-            oo0000oo0oOo.oo00OoOOoo0_2 options = new oo0000oo0oOo.oO0O0o0OOOOo_2();
+            com.bumptech.glide.request.BaseRequestOptions options = new com.bumptech.glide.request.RequestOptions();
             Context context = this.context;
             com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.get(context)
                     .o00OOO00(context).load(owl.path);
             sampling.SampleStrategy scaleMode = sampling.SampleStrategies.DEFAULT;
             com.bumptech.glide.RequestBuilder styledRequest = request.apply(options.transform(new sampling.CropTransformation()));
-            Ooooo0o0oOo.o00OOO00_2 transition = new Ooooo0o0oOo.o00OOO00_2();
+            com.bumptech.glide.TransitionOptions transition = new com.bumptech.glide.TransitionOptions();
             transition.factory = new CrossFadeFactory(300, false);
             styledRequest.transition(transition).into(imageView);
             // Both branches set the checkbox and the overlay because holders are recycled; a state

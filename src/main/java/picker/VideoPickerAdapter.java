@@ -81,12 +81,12 @@ public final class VideoPickerAdapter extends PickerAdapter {
             position--;
         }
         final MediaItemDetails mediaFile = (MediaItemDetails) items.get(position);
-        oo0000oo0oOo.oo00OoOOoo0_2 options = new oo0000oo0oOo.oO0O0o0OOOOo_2();
+        com.bumptech.glide.request.BaseRequestOptions options = new com.bumptech.glide.request.RequestOptions();
         Context context = this.context;
         com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.get(context).o00OOO00(context).load(mediaFile.path);
         SampleStrategy sampleStrategy = SampleStrategies.DEFAULT;
         com.bumptech.glide.RequestBuilder optionsRequest = request.apply(options.transform(new CropTransformation()));
-        Ooooo0o0oOo.o00OOO00_2 transitionOptions = new Ooooo0o0oOo.o00OOO00_2();
+        com.bumptech.glide.TransitionOptions transitionOptions = new com.bumptech.glide.TransitionOptions();
         // Thumbnails fade in over 300 ms.
         transitionOptions.factory = new CrossFadeFactory(300, false);
         optionsRequest.transition(transitionOptions).into(thumbnailView);

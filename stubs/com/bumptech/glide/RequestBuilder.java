@@ -3,18 +3,21 @@ package com.bumptech.glide;
 import android.content.Context;
 import android.widget.ImageView;
 
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.request.BaseRequestOptions;
+
 /**
  * Replacement for the image library's RequestBuilder: what to load (a file path, a content URI or
  * a resource id), how (the options it extends, taken over from its request manager) and how the
  * image appears; into loads it into an ImageView.
  */
-public class RequestBuilder extends oo0000oo0oOo.oo00OoOOoo0_2 {
+public class RequestBuilder extends BaseRequestOptions {
     public final Glide glide;
     public final RequestManager requestManager;
     public final Class transcodeClass;
     public final Context context;
     public Object model;
-    public Ooooo0o0oOo.o00OOO00_2 transition;
+    public TransitionOptions transition;
 
     public RequestBuilder(Glide glide, RequestManager requestManager, Class transcodeClass, Context context) {
         this.glide = glide;
@@ -26,7 +29,7 @@ public class RequestBuilder extends oo0000oo0oOo.oo00OoOOoo0_2 {
         }
     }
 
-    public RequestBuilder transition(Ooooo0o0oOo.o00OOO00_2 transitionOptions) {
+    public RequestBuilder transition(TransitionOptions transitionOptions) {
         this.transition = transitionOptions;
         return this;
     }
@@ -42,7 +45,7 @@ public class RequestBuilder extends oo0000oo0oOo.oo00OoOOoo0_2 {
     }
 
     /** a URL model */
-    public RequestBuilder load(ooo0O0000O00.oo00OoOOoo0_2 source) {
+    public RequestBuilder load(GlideUrl source) {
         return loadGeneric(source);
     }
 
@@ -51,7 +54,7 @@ public class RequestBuilder extends oo0000oo0oOo.oo00OoOOoo0_2 {
         return this;
     }
 
-    public RequestBuilder apply(oo0000oo0oOo.oo00OoOOoo0_2 options) {
+    public RequestBuilder apply(BaseRequestOptions options) {
         oo00OoOOoo0(options);
         return this;
     }
@@ -67,7 +70,7 @@ public class RequestBuilder extends oo0000oo0oOo.oo00OoOOoo0_2 {
     }
 
     @Override
-    public oo0000oo0oOo.oo00OoOOoo0_2 o0000Oo_3() {
+    public BaseRequestOptions o0000Oo_3() {
         return Ooo_3();
     }
 

@@ -98,8 +98,9 @@ public final class oOo00oOo implements oOO00O00O_2, O0OOOOO0oo0O_2, OOOOOo0000, 
             // The offset is narrowed to int, so the window must lie within the buffer's
             // int-indexed range.
             int start = (int) offset;
-            ((Buffer) buffer).position(start);
+            // The limit is set first, so a window past the previous call's limit can be positioned.
             ((Buffer) (ByteBuffer) this.O000o0).limit(start + length);
+            ((Buffer) buffer).position(start);
             slice = ((ByteBuffer) this.O000o0).slice();
         }
         for (MessageDigest digest : digests) {

@@ -276,9 +276,9 @@ public final class oOo00oOo implements oOO00O00O_2, O0OOOOO0oo0O_2, OOOOOo0000, 
                 AtomicReference reference = new AtomicReference<>();
                 ((Map) this.O000o0).put(key, reference);
             }
+            // The lookup stays under the lock, since another key's put may resize the map.
+            return (AtomicReference) ((Map) this.O000o0).get(key);
         }
-        // The lookup after the lock still finds the entry, because entries are only added here.
-        return (AtomicReference) ((Map) this.O000o0).get(key);
     }
 
     // Reschedules the tasks paused by o0() with the time they had left.

@@ -11,8 +11,8 @@ public final class Outcome {
             TRUE_RESULT = null;
             FALSE_RESULT = null;
         } else {
-            TRUE_RESULT = new Outcome(null, false);
-            FALSE_RESULT = new Outcome(null, true);
+            TRUE_RESULT = new Outcome(null, true);
+            FALSE_RESULT = new Outcome(null, false);
         }
     }
 

@@ -11,7 +11,7 @@ public class OfflineSignals {
     public static class ZallaBexUtilType {
         public ZallaBexUtilType() {
         }
-        public void checkElementIndex(int a0, int a1) {
+        public void checkPositionIndex(int a0, int a1) {
         }
         public void checkNotNull(java.lang.Object a0, java.lang.String a1) {
         }

@@ -9,7 +9,7 @@ public abstract class AbstractSizedListIterator extends UnmodifiableIterator imp
 
     public AbstractSizedListIterator(int size, int position) {
         super(0);
-        OfflineSignals.ZallaBexUtil.checkElementIndex(position, size);
+        OfflineSignals.ZallaBexUtil.checkPositionIndex(position, size);
         this.size = size;
         this.position = position;
     }

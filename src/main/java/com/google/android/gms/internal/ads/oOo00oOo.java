@@ -98,8 +98,9 @@ public final class oOo00oOo implements oOO00O00O_2, O0OOOOO0oo0O_2, OOOOOo0000, 
             // The offset is narrowed to int, so the window must lie within the buffer's
             // int-indexed range.
             int start = (int) offset;
-            ((Buffer) buffer).position(start);
+            // The limit is set first, so a window past the previous call's limit can be positioned.
             ((Buffer) (ByteBuffer) this.O000o0).limit(start + length);
+            ((Buffer) buffer).position(start);
             slice = ((ByteBuffer) this.O000o0).slice();
         }
         for (MessageDigest digest : digests) {
@@ -275,9 +276,9 @@ public final class oOo00oOo implements oOO00O00O_2, O0OOOOO0oo0O_2, OOOOOo0000, 
                 AtomicReference reference = new AtomicReference<>();
                 ((Map) this.O000o0).put(key, reference);
             }
+            // The lookup stays under the lock, since another key's put may resize the map.
+            return (AtomicReference) ((Map) this.O000o0).get(key);
         }
-        // The lookup after the lock still finds the entry, because entries are only added here.
-        return (AtomicReference) ((Map) this.O000o0).get(key);
     }
 
     // Reschedules the tasks paused by o0() with the time they had left.

@@ -14,8 +14,7 @@ public abstract class AdListenerStub extends Ooo00OOoO implements AdListener
 	@Override
 	public final boolean Oo00O0Oo(int code, Parcel request, Parcel reply)
 	{
-		// Codes 1 to 9 map to listener events; code 3 is accepted but does nothing, yet still
-		// replies without exception.
+		// Codes 1 to 9 map to listener events.
 		switch (code)
 		{
 			case 1:
@@ -29,6 +28,7 @@ public abstract class AdListenerStub extends Ooo00OOoO implements AdListener
 				onAdFailedToLoad(errorCode);
 				break;
 			case 3:
+				onAdClosed();
 				break;
 			case 4:
 				onAdLeftApplication();

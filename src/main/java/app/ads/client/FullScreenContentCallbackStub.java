@@ -70,13 +70,13 @@ public final class FullScreenContentCallbackStub extends Ooo00OOoO implements Fu
                 onAdFailedToShowFullScreenContent(parcel);
                 break;
             case 2:
-                onAdClicked();
-                break;
-            case 3:
                 onAdShowedFullScreenContent();
                 break;
-            case 4:
+            case 3:
                 onAdImpression();
+                break;
+            case 4:
+                onAdClicked();
                 break;
             case 5:
                 onAdDismissedFullScreenContent();

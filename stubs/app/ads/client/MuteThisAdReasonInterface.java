@@ -4,13 +4,7 @@ package app.ads.client;
 // only the members that the ad SDK's files use, doing the least that keeps them consistent.
 
 public interface MuteThisAdReasonInterface {
-    default java.lang.String getReason() {
-        return null;
-    }
     default java.lang.String getReasonDescription() {
-        return null;
-    }
-    default java.lang.String getReasonId() {
         return null;
     }
     default java.lang.String getReasonText() {

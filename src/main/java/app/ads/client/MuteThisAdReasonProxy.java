@@ -15,7 +15,7 @@ public final class MuteThisAdReasonProxy extends OOOOo0O0OO00O implements MuteTh
     }
 
     @Override
-    public final String getReason() {
+    public final String getReasonText() {
         Parcel obtainParcel = this.O00oo0o0O();
         Parcel parcelTransact = this.O0OoOO(obtainParcel, 1);
         String string = parcelTransact.readString();
@@ -24,7 +24,7 @@ public final class MuteThisAdReasonProxy extends OOOOo0O0OO00O implements MuteTh
     }
 
     @Override
-    public final String getReasonId() {
+    public final String getReasonDescription() {
         Parcel obtainParcel = this.O00oo0o0O();
         Parcel parcelTransact = this.O0OoOO(obtainParcel, 2);
         String string = parcelTransact.readString();

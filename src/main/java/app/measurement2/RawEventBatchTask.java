@@ -76,8 +76,8 @@ public final class RawEventBatchTask implements Runnable {
                                 byte[] blob = query.getBlob(4);
                                 try {
                                     // A blob that fails to parse is logged as data loss and
-                                    // skipped, and its row is left unchanged. Because it adds no
-                                    // record, it does not move lastRowId forward.
+                                    // skipped, and its row is left unchanged. It adds no record,
+                                    // but its rowid still moves lastRowId forward.
                                     com.google.android.gms.internal.measurement.O0OO00O_2 eventBuilder = (com.google.android.gms.internal.measurement.O0OO00O_2) ProtoUtils.mergeFrom(com.google.android.gms.internal.measurement.OOOoo0o00oo00_2.ooo0oOooOoooO(), blob);
                                     String name = query.getString(1);
                                     // A null name column is stored in the event as an empty
@@ -132,6 +132,7 @@ public final class RawEventBatchTask implements Runnable {
                                     records.add(new SessionRecord(rowId, fingerprint, realtime, eventTime, settings));
                                 } catch (IOException e) {
                                     measurementClient2.getLogger().error.logValues(MeasurementLogger.wrapAppId(appId), e, "Data loss. Failed to merge raw event. appId");
+                                    lastRowId = rowId;
                                 }
                                 if (!query.moveToNext()) {
                                     break;

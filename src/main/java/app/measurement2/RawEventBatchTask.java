@@ -54,7 +54,8 @@ public final class RawEventBatchTask implements Runnable {
                     // Keyset paging: each pass reads rows with rowid greater than lastRowId in
                     // rowid order. It starts at -1 so the first page begins at the lowest rowid.
                     long lastRowId = -1;
-                    // Rewrites the stored raw events in pages of 1000 rows; returns once no rows are left.
+                    // Rewrites the stored raw events in pages of 1000 rows; returns once no rows are
+                    // left or a query fails.
                     while (true) {
                         ArrayList<SessionRecord> records = new ArrayList<>();
                         String[] selectionArgs = {appId, String.valueOf(lastRowId)};
@@ -63,7 +64,7 @@ public final class RawEventBatchTask implements Runnable {
                             // Pages are capped at 1000 rows, so a large table is never loaded into
                             // memory all at once.
                             query = measurementClient2.getDatabase().query("raw_events", new String[]{"rowid", "name", "timestamp", "metadata_fingerprint", "data", "realtime"}, "app_id = ? and rowid > ?", selectionArgs, null, null, "rowid", "1000");
-                            // The only way out of the loop is an empty page. When that happens the
+                            // The loop ends on an empty page or a query error. Either way the
                             // method returns before the clearDefaultParameters call below, so the
                             // defaults just stored are kept.
                             if (!query.moveToFirst()) {
@@ -140,6 +141,7 @@ public final class RawEventBatchTask implements Runnable {
                             }
                         } catch (SQLiteException e3) {
                             measurementClient2.getLogger().error.logValues(MeasurementLogger.wrapAppId(appId), e3, "Data loss. Error querying raw events. appId");
+                            return;
                         } finally {
                             if (query != null) {
                                 query.close();

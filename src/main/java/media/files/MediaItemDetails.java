@@ -40,5 +40,8 @@ public final class MediaItemDetails extends MediaItem {
 		dest.writeInt(mediaType);
 		dest.writeString(bucketName);
 		dest.writeInt(orientation);
+		dest.writeLong(id);
+		dest.writeString(bucketId);
+		dest.writeLong(dateAdded);
 	}
 }

@@ -34,6 +34,9 @@ public final class oo00OoOOoo0_2 implements Parcelable.Creator {
             details.mediaType = source.readInt();
             details.bucketName = source.readString();
             details.orientation = source.readInt();
+            details.id = source.readLong();
+            details.bucketId = source.readString();
+            details.dateAdded = source.readLong();
         }
         return item;
     }

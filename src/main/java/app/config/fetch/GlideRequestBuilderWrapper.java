@@ -49,7 +49,7 @@ public final class GlideRequestBuilderWrapper extends RequestManager {
         }
     }
 
-    protected GlideRequestBuilderWrapper() {
-        super(null, null, null, null);
+    protected GlideRequestBuilderWrapper(com.bumptech.glide.Glide glide, Object lifecycle, Object treeNode, android.content.Context context) {
+        super(glide, lifecycle, treeNode, context);
     }
 }

@@ -135,8 +135,9 @@ public final class GlideRequestBuilder extends RequestBuilder {
 
     @Override
     public final BaseRequestOptions oo00OoOOoo0(BaseRequestOptions options) {
-        // Delegates to apply, so oo00OoOOoo0 and apply behave the same.
-        return (GlideRequestBuilder) super.apply(options);
+        // The superclass apply calls this method, so this one takes the options through the base
+        // class's oo00OoOOoo0; oo00OoOOoo0 and apply behave the same.
+        return (GlideRequestBuilder) super.oo00OoOOoo0(options);
     }
 
     @Override

@@ -459,7 +459,7 @@ public final class GoogleApiConnectionManager implements ApiResultCallback, ApiM
         Object[] keys = this.clientKeyMap.keySet().toArray(new ListenerKey[0]);
         for (Object callback : keys)
         {
-            RegistrationApiCall call = new RegistrationApiCall(new TaskCompletionSource());
+            RegistrationApiCall call = new RegistrationApiCall((ListenerKey) callback, new TaskCompletionSource());
             this.enqueue(call);
         }
         this.resolvePendingAuthChecks(new ConnectionResult(4));

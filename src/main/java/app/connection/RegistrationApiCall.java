@@ -19,11 +19,13 @@ import tasks.internal.TaskCompletionSource;
  */
 public final class RegistrationApiCall extends RemoteCall
 {
+    public final ListenerKey key;
     public final TaskCompletionSource callback;
 
-    public RegistrationApiCall(TaskCompletionSource callback)
+    public RegistrationApiCall(ListenerKey key, TaskCompletionSource callback)
     {
         super(4);
+        this.key = key;
         this.callback = callback;
     }
 
@@ -44,7 +46,7 @@ public final class RegistrationApiCall extends RemoteCall
     {
         GoogleApiConnectionManager connectionManager = mgr;
         Map clientKeys = connectionManager.clientKeyMap;
-        Object value = clientKeys.get(null);
+        Object value = clientKeys.get(this.key);
         StringBuilders.StringUtil.checkNotNull(value);
         return null;
     }
@@ -54,7 +56,7 @@ public final class RegistrationApiCall extends RemoteCall
     {
         GoogleApiConnectionManager connectionManager = mgr;
         Map clientKeys = connectionManager.clientKeyMap;
-        Object value = clientKeys.get(null);
+        Object value = clientKeys.get(this.key);
         StringBuilders.StringUtil.checkNotNull(value);
         return false;
     }
@@ -65,7 +67,7 @@ public final class RegistrationApiCall extends RemoteCall
 
     public final void unregisterListener(GoogleApiConnectionManager mgr) throws RemoteException {
         Map clientKeyMap = mgr.clientKeyMap;
-        Object value = clientKeyMap.remove(null);
+        Object value = clientKeyMap.remove(this.key);
         StringBuilders.StringUtil.checkNotNull(value);
         this.callback.setResult(Boolean.FALSE);
     }

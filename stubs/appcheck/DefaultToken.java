@@ -19,6 +19,11 @@ public final class DefaultToken extends TokenResult {
         this.expiresIn = expiresIn;
     }
 
+    @Override
+    public String getToken() {
+        return token;
+    }
+
     /** Reads a token as TaskRunnable kind 21 stores it; null when the text is not such a token. */
     public static DefaultToken fromJson(String json) {
         try {

@@ -4,4 +4,6 @@ package tokens;
 
 /** An App Check token as it was issued. */
 public abstract class TokenResult {
+    /** the token's text */
+    public abstract String getToken();
 }

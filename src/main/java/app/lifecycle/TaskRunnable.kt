@@ -535,7 +535,7 @@ class TaskRunnable(
                 } else {
                     tokenEditor = editor.putString(
                         "com.google.firebase.appcheck.APP_CHECK_TOKEN",
-                        (tokenResult as appcheck.DefaultToken).token,
+                        tokenResult.token,
                     )
                     tokenTypeName = "UNKNOWN_APP_CHECK_TOKEN"
                 }
